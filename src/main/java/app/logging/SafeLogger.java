@@ -1,0 +1,28 @@
+package app.logging;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+public class SafeLogger {
+
+    public static boolean loggingEnabled = true;
+
+    public Logger logger;
+    public String name;
+
+    public SafeLogger(String name) {
+        this.name = name;
+        logger = null;
+
+        if (loggingEnabled == false)
+            return;
+
+        // SLF4J may be missing at runtime; logging is then switched off for good
+        try {
+            logger = LoggerFactory.getLogger(name);
+        } catch (NoClassDefFoundError err) {
+            loggingEnabled = false;
+        }
+
+    }
+}
