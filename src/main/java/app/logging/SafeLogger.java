@@ -7,19 +7,19 @@ public class SafeLogger {
 
     public static boolean loggingEnabled = true;
 
-    public Logger logger;
-    public String name;
+    public Logger delegate;
+    public String tag;
 
     public SafeLogger(String name) {
-        this.name = name;
-        logger = null;
+        this.tag = name;
+        delegate = null;
 
         if (loggingEnabled == false)
             return;
 
         // SLF4J may be missing at runtime; logging is then switched off for good
         try {
-            logger = LoggerFactory.getLogger(name);
+            delegate = LoggerFactory.getLogger(name);
         } catch (NoClassDefFoundError err) {
             loggingEnabled = false;
         }

@@ -16,7 +16,7 @@ import java.util.Arrays;
 
 import sdk4.jalrarix.libemvbinder.EmvCore;
 import sdk4.jalrarix.libemvbinder.EmvParam;
-import sdk4.jalrarix.libemvbinder.PID;
+import sdk4.jalrarix.libemvbinder.DRL;
 
 public class Main implements Defines {
 	public static final String TAG = StringHelper.newBuilder("EPWP|").append(Main.class.getSimpleName()).toString();
@@ -151,7 +151,7 @@ public class Main implements Defines {
 
 	public static int setPID(byte[] buf) {
 		try {
-			PID oPid = new PID();
+			DRL oPid = new DRL();
 			int ret = emv.addPID(buf,buf.length);
 			Log.e("SetPID","result == "+ret);
 		} catch (RemoteException e) {

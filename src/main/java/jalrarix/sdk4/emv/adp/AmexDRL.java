@@ -49,7 +49,7 @@ public class AmexDRL implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeInt(id);
+        dest.writeByte(id);
         dest.writeLong(floorLimitDRL);
         dest.writeLong(cvmReqLimiDRL);
         dest.writeLong(transLimitDRL);

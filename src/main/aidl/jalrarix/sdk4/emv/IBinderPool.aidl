@@ -1,0 +1,5 @@
+package jalrarix.sdk4.emv;
+
+interface IBinderPool {
+    IBinder queryBinder(int binderCode);
+}

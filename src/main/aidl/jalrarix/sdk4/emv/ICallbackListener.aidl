@@ -1,0 +1,4 @@
+package jalrarix.sdk4.emv;
+
+interface ICallbackListener {
+}

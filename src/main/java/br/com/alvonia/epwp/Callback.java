@@ -1,0 +1,6 @@
+package br.com.alvonia.epwp;
+
+import jalrarix.sdk4.emv.ICallbackListener;
+
+public class Callback extends ICallbackListener.Stub {
+}

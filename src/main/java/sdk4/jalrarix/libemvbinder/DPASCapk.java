@@ -1,0 +1,6 @@
+package sdk4.jalrarix.libemvbinder;
+
+import jalrarix.sdk4.emv.adp.AmexCAPK;
+
+public class DPASCapk extends AmexCAPK {
+}
