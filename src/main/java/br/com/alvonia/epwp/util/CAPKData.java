@@ -55,7 +55,7 @@ public class CAPKData {
 
             List<Capk> CapkList = parseCapks(capkData);
             for (Capk capk : CapkList) {
-                if(capk.rid.equals("") || (capk.rid.equals("") || capk.rid.equals("")))
+                if(capk.rid.equals("A000000003") || (capk.rid.equals("A000000004") || capk.rid.equals("A000000025")))
                 {
                     CAPK capkObj = new CAPK(context);
                     capkObj.setRID(capk.rid);
@@ -80,7 +80,7 @@ public class CAPKData {
 
     public void readData() {
         try {
-            File file = new File(context.getFilesDir().getAbsolutePath() + File.separator + "");
+            File file = new File(context.getFilesDir().getAbsolutePath() + File.separator + "capk");
             capkData = Utils.read(file, 20000);
 
             UpdateCAPKs(capkData);
@@ -101,11 +101,11 @@ public class CAPKData {
 
                 TLVMap map = TLVMap.Parse(tlvList.get(i).value);
 
-                curCapk.rid = Utils.byteArrayToHexString(map.get(""));
-                curCapk.keyId = Utils.byteArrayToHexString(map.get(""));
-                curCapk.modulus = Utils.byteArrayToHexString(map.get(""));
-                curCapk.exponent = Utils.byteArrayToHexString(map.get(""));
-                curCapk.checkSum = Utils.byteArrayToHexString(map.get(""));
+                curCapk.rid = Utils.byteArrayToHexString(map.get("9F06"));
+                curCapk.keyId = Utils.byteArrayToHexString(map.get("9F22"));
+                curCapk.modulus = Utils.byteArrayToHexString(map.get("DF02"));
+                curCapk.exponent = Utils.byteArrayToHexString(map.get("DF04"));
+                curCapk.checkSum = Utils.byteArrayToHexString(map.get("DF03"));
 
                 capkList.add(curCapk);
             }
@@ -118,7 +118,7 @@ public class CAPKData {
 
     public final void saveToFile() {
         try {
-            FileOutputStream fos = new FileOutputStream(context.getFilesDir().getAbsolutePath() + File.separator + "");
+            FileOutputStream fos = new FileOutputStream(context.getFilesDir().getAbsolutePath() + File.separator + "capk");
             fos.write(capkData);
             fos.close();
         }catch (Exception e){

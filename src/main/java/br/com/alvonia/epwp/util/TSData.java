@@ -40,7 +40,7 @@ public class TSData {
                 List<TLV> tlvList = TLV.Parse(TLV.getTLV(obj.data, 0).value);
 
                 obj.commonTlv = TLVMap.Parse(tlvList.get(1).value);
-                obj.kernelID = obj.commonTlv.get("")[0];
+                obj.kernelID = obj.commonTlv.get("DF810C")[0];
 
                 List<TLV> appsTlvList = TLV.Parse(tlvList.get(2).value);
                 for (int i = 1; i < appsTlvList.size(); i++){
@@ -61,17 +61,17 @@ public class TSData {
                 Log.d(logTag, "");
                 try {
                     EmvAppList app = new EmvAppList(context);
-                    app.setAID(data.getStringValue(i, "", null));
-                    app.setCountryCode(data.getStringValue(i, "", ""));
-                    app.setTransCurrCode(data.getStringValue(i, "", ""));
-                    app.setMerchName(data.getStringValue(i, "", ""));
-                    app.setTermTransQuali(data.getStringValue(i, "", ""));
+                    app.setAID(data.getStringValue(i, "9F06", null));
+                    app.setCountryCode(data.getStringValue(i, "9F1A", ""));
+                    app.setTransCurrCode(data.getStringValue(i, "5F2A", ""));
+                    app.setMerchName(data.getStringValue(i, "9F4E", ""));
+                    app.setTermTransQuali(data.getStringValue(i, "9F66", ""));
 
-                    app.setCL_FloorLimit(data.getBcdValue(i, "", 5000L));
-                    app.setCL_TransLimit(data.getBcdValue(i, "", 20000L));
-                    app.setCL_CVMLimit(data.getBcdValue(i, "", 7500L));
+                    app.setCL_FloorLimit(data.getBcdValue(i, "DF8123", 5000L));
+                    app.setCL_TransLimit(data.getBcdValue(i, "DF8124", 20000L));
+                    app.setCL_CVMLimit(data.getBcdValue(i, "DF8126", 7500L));
 
-                    app.setTermCapab(data.getIntValue(i, "", 0x00e060c8));
+                    app.setTermCapab(data.getIntValue(i, "9F33", 0x00e060c8));
 
                     app.setSelFlag("");
                     app.setFloorLimitCheck(1);
@@ -97,45 +97,45 @@ public class TSData {
                 try {
                     EmvAppList app = new EmvAppList(context);
 
-                    app.setAID(data.getStringValue(i, "", null));
+                    app.setAID(data.getStringValue(i, "9F06", null));
 
-                    app.setExTermCapab(data.getStringValue(i, "", ""));
-                    app.setVersion(data.getStringValue(i, "", ""));
+                    app.setExTermCapab(data.getStringValue(i, "9F40", ""));
+                    app.setVersion(data.getStringValue(i, "9F09", ""));
 
                     byte[] tmpBytes = new byte[]{};
-                    app.setUcCardDataInputCap(data.getValue(i, "", tmpBytes));
-                    app.setUcCVMCap(data.getValue(i, "", tmpBytes));
-                    app.setUcCVMCapNoCVM(data.getValue(i, "", tmpBytes));
-                    app.setUDOL(data.getValue(i, "", tmpBytes));
+                    app.setUcCardDataInputCap(data.getValue(i, "DF8117", tmpBytes));
+                    app.setUcCVMCap(data.getValue(i, "DF8118", tmpBytes));
+                    app.setUcCVMCapNoCVM(data.getValue(i, "DF8119", tmpBytes));
+                    app.setUDOL(data.getValue(i, "DF811A", tmpBytes));
                     app.setUDOLLen(new byte[]{});
-                    app.setUcKernelConfig(data.getValue(i, "", tmpBytes));
-                    app.setMagAvn(data.getValue(i, "", tmpBytes));
-                    app.setUcMagStrCVMCapWithCVM(data.getValue(i, "", tmpBytes));
-                    app.setUcMagStrCVMCapNoCVM(data.getValue(i, "", tmpBytes));
+                    app.setUcKernelConfig(data.getValue(i, "DF811B", tmpBytes));
+                    app.setMagAvn(data.getValue(i, "9F6D", tmpBytes));
+                    app.setUcMagStrCVMCapWithCVM(data.getValue(i, "DF811E", tmpBytes));
+                    app.setUcMagStrCVMCapNoCVM(data.getValue(i, "DF812C", tmpBytes));
 
-                    app.setRiskManData(data.getStringValue(i, "", ""));
-                    app.setTDOL(data.getStringValue(i, "", ""));
-                    app.setDDOL(data.getStringValue(i, "", ""));
+                    app.setRiskManData(data.getStringValue(i, "9F1D", ""));
+                    app.setTDOL(data.getStringValue(i, "97", ""));
+                    app.setDDOL(data.getStringValue(i, "9F49", ""));
 
                     app.setPPassRdClssTxnLmtNoONdeviceFlg("");
-                    app.setRdClssTxnLmtNoONdevice(data.getBcdValue(i, "", 0L));
-                    app.setCL_TransLimit(data.getBcdValue(i, "", 0L));
+                    app.setRdClssTxnLmtNoONdevice(data.getBcdValue(i, "DF8124", 0L));
+                    app.setCL_TransLimit(data.getBcdValue(i, "DF8124", 0L));
                     app.setPPassRdClssTxnLmtONdeviceFlg("");
-                    app.setRdClssTxnLmtONdevice(data.getBcdValue(i, "", 5000L));
-                    app.setCL_FloorLimit(data.getBcdValue(i, "", 0L));
-                    app.setCL_CVMLimit(data.getBcdValue(i, "", 0L));
-                    app.setSecurityCap(data.getValue(i, "", tmpBytes));
-                    app.setTACDefault(data.getStringValue(i, "", ""));
-                    app.setPPassTACDefault(data.getStringValue(i, "", ""));
-                    app.setTACDenial(data.getStringValue(i, "", ""));
-                    app.setPPassTACDenial(data.getStringValue(i, "", "0000000000"));
-                    app.setTACOnline(data.getStringValue(i, "", ""));
-                    app.setPPassTACOnline(data.getStringValue(i, "", "0000000000"));
+                    app.setRdClssTxnLmtONdevice(data.getBcdValue(i, "DF8125", 5000L));
+                    app.setCL_FloorLimit(data.getBcdValue(i, "DF8123", 0L));
+                    app.setCL_CVMLimit(data.getBcdValue(i, "DF8126", 0L));
+                    app.setSecurityCap(data.getValue(i, "DF811F", tmpBytes));
+                    app.setTACDefault(data.getStringValue(i, "DF8120", ""));
+                    app.setPPassTACDefault(data.getStringValue(i, "DF8120", ""));
+                    app.setTACDenial(data.getStringValue(i, "DF8121", ""));
+                    app.setPPassTACDenial(data.getStringValue(i, "DF8121", "0000000000"));
+                    app.setTACOnline(data.getStringValue(i, "DF8122", ""));
+                    app.setPPassTACOnline(data.getStringValue(i, "DF8122", "0000000000"));
 
-                    app.setCountryCode(data.getStringValue(i, "", "0000"));
-                    app.setTransCurrCode(data.getStringValue(i, "", ""));
-                    app.setTerminalType(data.getIntValue(i, "", 0x00000022));
-                    app.setTermCapab(data.getIntValue(i, "", 0x00e060c8));
+                    app.setCountryCode(data.getStringValue(i, "9F1A", "0000"));
+                    app.setTransCurrCode(data.getStringValue(i, "5F2A", ""));
+                    app.setTerminalType(data.getIntValue(i, "9F35", 0x00000022));
+                    app.setTermCapab(data.getIntValue(i, "9F33", 0x00e060c8));
 
                     app.setSelFlag("");
                     app.setPPassTermFLmtFlg("");
@@ -168,17 +168,17 @@ public class TSData {
                 Log.d(logTag, "");
                 try {
                     EmvAppList app = new EmvAppList(context);
-                    app.setAID(data.getStringValue(i, "", null));
-                    app.setCountryCode(data.getStringValue(i, "", ""));
-                    app.setTransCurrCode(data.getStringValue(i, "", ""));
-                    app.setMerchName(data.getStringValue(i, "", ""));
-                    app.setTermTransQuali(data.getStringValue(i, "", ""));
+                    app.setAID(data.getStringValue(i, "9F06", null));
+                    app.setCountryCode(data.getStringValue(i, "9F1A", ""));
+                    app.setTransCurrCode(data.getStringValue(i, "5F2A", ""));
+                    app.setMerchName(data.getStringValue(i, "9F4E", ""));
+                    app.setTermTransQuali(data.getStringValue(i, "9F66", ""));
 
-                    app.setCL_FloorLimit(data.getBcdValue(i, "", 5000L));
-                    app.setCL_TransLimit(data.getBcdValue(i, "", 20000L));
-                    app.setCL_CVMLimit(data.getBcdValue(i, "", 7500L));
+                    app.setCL_FloorLimit(data.getBcdValue(i, "DF8123", 5000L));
+                    app.setCL_TransLimit(data.getBcdValue(i, "DF8124", 20000L));
+                    app.setCL_CVMLimit(data.getBcdValue(i, "DF8126", 7500L));
 
-                    app.setTermCapab(data.getIntValue(i, "", 0x00e060c8));
+                    app.setTermCapab(data.getIntValue(i, "9F33", 0x00e060c8));
 
                     app.setSelFlag("");
                     app.setFloorLimitCheck(1);

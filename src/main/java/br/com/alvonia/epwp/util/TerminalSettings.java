@@ -65,9 +65,9 @@ public class TerminalSettings implements Defines {
 
     public void readData() {
         try {
-            savedData[0] = Utils.read(new File(context.getFilesDir().getAbsolutePath() + File.separator + ""), 10000);
-            savedData[1] = Utils.read(new File(context.getFilesDir().getAbsolutePath() + File.separator + ""), 10000);
-            savedData[2] = Utils.read(new File(context.getFilesDir().getAbsolutePath() + File.separator + ""), 10000);
+            savedData[0] = Utils.read(new File(context.getFilesDir().getAbsolutePath() + File.separator + "" + 0), 10000);
+            savedData[1] = Utils.read(new File(context.getFilesDir().getAbsolutePath() + File.separator + "" + 1), 10000);
+            savedData[2] = Utils.read(new File(context.getFilesDir().getAbsolutePath() + File.separator + "" + 2), 10000);
 
             applySettings();
         } catch (Exception e) {

@@ -27,7 +27,7 @@ public class Utils {
     public static String byteArrayToHexString(byte[] data, int from, int to){
         StringBuilder sb = new StringBuilder();
         for (int i = from; i < from + to; i++)
-            sb.append(String.format("", data[i]));
+            sb.append(String.format("%02X", data[i]));
 
         return sb.toString();
     }
