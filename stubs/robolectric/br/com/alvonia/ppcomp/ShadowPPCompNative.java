@@ -13,6 +13,7 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.ArrayDeque;
+import java.util.Arrays;
 import java.util.Deque;
 import java.util.HashMap;
 import java.util.Map;
@@ -61,7 +62,7 @@ public class ShadowPPCompNative implements IPPCompConstants {
 
     /** Writes text into a native output buffer, NUL-terminated when it fits. */
     private static int answer(byte[] out, byte[] text) {
-        java.util.Arrays.fill(out, (byte) 0);
+        Arrays.fill(out, (byte) 0);
         System.arraycopy(text, 0, out, 0, Math.min(text.length, out.length));
         return PPCOMP_OK;
     }
