@@ -21,7 +21,7 @@ import sdk4.jalrarix.libemvbinder.DRL;
 public class Main implements Defines {
 	public static final String TAG = StringHelper.newBuilder("EPWP|").append(Main.class.getSimpleName()).toString();
 
-	public static EmvCore emv = null;
+	public static volatile EmvCore emv = null;
 	public static Context context = null;
 
 	public static Callback callback = new Callback();
@@ -65,6 +65,7 @@ public class Main implements Defines {
 			if ((confs & EPWP_CONF_IPKREVOKE) != 0) emv.delIPKRevokeAll();
 		} catch (Exception e) {
 			e.printStackTrace();
+			return -1;
 		}
 
 		return 0;
@@ -99,6 +100,7 @@ public class Main implements Defines {
 			emvParam.setSupportPSESel(1);
 
 			emv.setParam(emvParam.toByteArray());
+			ret = EMV_Result.OK;
 
 			Log.d("EmvParam", emvParam.print());
 		} catch (Exception e) {
@@ -120,6 +122,7 @@ public class Main implements Defines {
 		try {
 			int ret = emv.addIPKRevoke(rid, index, serial);
 			Log.d(TAG, "[setCAPKRevoke] ret=" + ret);
+			return ret;
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -129,11 +132,11 @@ public class Main implements Defines {
 
 	public static int setExceptPAN(byte[] pan) {
 		try {
-			emv.addExceptPAN(pan, pan.length, 1);
+			return emv.addExceptPAN(pan, pan.length, 1);
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return 0;
+		return -1;
 	}
 
 	/**
@@ -143,10 +146,11 @@ public class Main implements Defines {
 		try {
 			int ret = emv.setTermConfig(buf);
 			Log.e("setTermConfig","result == "+ret);
+			return ret;
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return 0;
+		return -1;
 	}
 
 	public static int setPID(byte[] buf) {
@@ -154,10 +158,11 @@ public class Main implements Defines {
 			DRL oPid = new DRL();
 			int ret = emv.addPID(buf,buf.length);
 			Log.e("SetPID","result == "+ret);
+			return ret;
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		return 0;
+		return -1;
 	}
 
 	public static int setTLV(int tag, byte[] tlv) {
@@ -187,6 +192,7 @@ public class Main implements Defines {
 
 			emv.setTLV(EMVTag.TransactionDate, input.getTransactionDate());
 			emv.setTLV(EMVTag.TransactionTime, input.getTransactionTime());
+			ret = EMV_Result.OK;
 
 			Log.d(TAG, "[setTransactionInput] emvParam: " + emvParam.print());
 		} catch (Exception e) {
@@ -207,7 +213,8 @@ public class Main implements Defines {
 
 			// Set transaction data.
 			emv.transInit();
-			setTransactionInput(input);
+			if (setTransactionInput(input) != EMV_Result.OK)
+				return EMV_Result.GeneralError;
 
 			// Preprocessing for contactless.
 			if ((result_preProcess = emv.preProcessForContactless(callback)) != EMV_Result.OK) {
@@ -216,7 +223,8 @@ public class Main implements Defines {
 			}
 
 			// Set transaction data again.
-			setTransactionInput(input);
+			if (setTransactionInput(input) != EMV_Result.OK)
+				return EMV_Result.GeneralError;
 
 			// Application selection.
 			result_appSel = emv.appSel(2, 1, callback);
@@ -292,6 +300,7 @@ public class Main implements Defines {
 		} catch (DeadObjectException e) {
 			Log.e(TAG,StringHelper.newBuilder("[kernelActivation] Error: ").append(e.toString()).toString());
 			rebindService();
+			return EMV_Result.GeneralError;
 		}
 		catch (Exception e) {
 			e.printStackTrace();

@@ -246,5 +246,12 @@ public class EpwpTest extends WithEmvService {
         for (int i = 0; i < 100 && Main.emv == lost; i++)
             Thread.sleep(20);
         assertNotSame(lost, Main.emv);
+
+        lost = Main.emv;
+        service.core.failNext = true;
+        assertEquals(EMV_Result.GeneralError, Main.kernelActivation());
+        for (int i = 0; i < 100 && Main.emv == lost; i++)
+            Thread.sleep(20);
+        assertNotSame(lost, Main.emv);
     }
 }

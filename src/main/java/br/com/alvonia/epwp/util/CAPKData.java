@@ -117,10 +117,8 @@ public class CAPKData {
     }
 
     public final void saveToFile() {
-        try {
-            FileOutputStream fos = new FileOutputStream(context.getFilesDir().getAbsolutePath() + File.separator + "capk");
+        try (FileOutputStream fos = new FileOutputStream(context.getFilesDir().getAbsolutePath() + File.separator + "capk")) {
             fos.write(capkData);
-            fos.close();
         }catch (Exception e){
             e.printStackTrace();
         }

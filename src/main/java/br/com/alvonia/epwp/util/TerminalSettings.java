@@ -89,10 +89,8 @@ public class TerminalSettings implements Defines {
     }
 
     public final void saveToFile(int index) {
-        try {
-            FileOutputStream fos = new FileOutputStream(context.getFilesDir().getAbsolutePath() + File.separator + "" + index);
+        try (FileOutputStream fos = new FileOutputStream(context.getFilesDir().getAbsolutePath() + File.separator + "" + index)) {
             fos.write(savedData[index]);
-            fos.close();
         }catch (Exception e){
             e.printStackTrace();
         }
