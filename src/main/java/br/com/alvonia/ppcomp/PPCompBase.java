@@ -10,6 +10,7 @@ import android.widget.Button;
 import br.com.alvonia.gedi.GEDI;
 import br.com.alvonia.gedi.structs.GEDI_KBD_st_Info;
 import br.com.alvonia.ppcomp.enums.LANGUAGE;
+import br.com.alvonia.ppcomp.exceptions.PPCompErrException;
 import br.com.alvonia.ppcomp.exceptions.PPCompNotifyException;
 import br.com.alvonia.ppcomp.exceptions.PPCompParameterNullPointerException;
 
@@ -527,11 +528,13 @@ public abstract class PPCompBase implements IPPCompConstants {
     public void PP_SetKbd(final Button btCancel, final Button btClear, final Button btOk, final Button btBackspace, final Button btKbb1, final Button btKbb2, final Button btKbb3, final Button btKbb4, final Button btKbb5, final Button btKbb6, final Button btKbb7, final Button btKbb8, final Button btKbb9, final Activity activity) throws PPCompException {
         try {
             // The arguments are not in this method's parameter order: btKbb6 comes first and
-            // btKbb9 comes before btKbb8. gedi is set by the init thread, and any exception here
-            // is printed and not rethrown.
+            // btKbb9 comes before btKbb8. gedi is set by the init thread, so that is waited for;
+            // any exception here is printed and reported as PPCompErrException.
+            this.mInitializeThread.join();
             this.gedi.getKBD().Set(new GEDI_KBD_st_Info(btKbb6, btCancel, btClear, btOk, btBackspace, btKbb1, btKbb2, btKbb3, btKbb4, btKbb5, btKbb7, btKbb9, btKbb8, activity));
         } catch (Exception e) {
             e.printStackTrace();
+            throw new PPCompErrException();
         }
     }
 

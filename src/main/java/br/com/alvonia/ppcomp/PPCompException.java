@@ -96,7 +96,7 @@ implements IPPCompConstants {
     }
 
     /**
-     * Returns normally only for 0, 14, 15 and 4 to 8; every other code throws. Listed codes map to
+     * Returns normally only for 0, 14 and 4 to 8; every other code throws. Listed codes map to
      * dedicated subclasses, and any other code, including 86, 87, 8050, 8100, 8101 and negatives,
      * becomes a plain PPCompException carrying that code. The cases use literals that mirror
      * IPPCompConstants.
@@ -104,12 +104,14 @@ implements IPPCompConstants {
     public static void throwForCode(int code)
             throws PPCompException {
         switch (code) {
-            // Already-open (14) and not-open (15) count as success, so a caller cannot tell them
-            // apart from 0.
+            // Already-open (14) counts as success: the port is open, and PP_Open answers 14 once
+            // the init thread has opened it.
             case 0:
-            case 14:
-            case 15: {
+            case 14: {
                 return;
+            }
+            case 15: {
+                throw new PPCompNotOpenException();
             }
             // Codes 2 and 1 are in-progress states per the constants, yet both throw, so a caller
             // that polls a service must catch them rather than treat every exception as failure.

@@ -11,8 +11,8 @@ import br.com.alvonia.ppcomp.exceptions.PPCompNoCardException;
 public class PPCompExceptionTest {
 
     @Test
-    public void successOpenStatesAndFunctionKeysReturn() throws PPCompException {
-        for (int code : new int[] { 0, 14, 15, 4, 5, 6, 7, 8 })
+    public void successAlreadyOpenAndFunctionKeysReturn() throws PPCompException {
+        for (int code : new int[] { 0, 14, 4, 5, 6, 7, 8 })
             PPCompException.throwForCode(code);
     }
 

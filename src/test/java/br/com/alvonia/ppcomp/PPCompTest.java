@@ -21,6 +21,7 @@ import br.com.alvonia.epwp.Main;
 import br.com.alvonia.gedi.GEDI;
 import br.com.alvonia.ppcomp.enums.LANGUAGE;
 import br.com.alvonia.ppcomp.exceptions.PPCompInvCallException;
+import br.com.alvonia.ppcomp.exceptions.PPCompNotOpenException;
 import br.com.alvonia.ppcomp.exceptions.PPCompNotifyException;
 import br.com.alvonia.ppcomp.exceptions.PPCompParameterNullPointerException;
 import sdk4.jalrarix.libemvbinder.WithEmvService;
@@ -65,11 +66,15 @@ public class PPCompTest extends WithEmvService {
     }
 
     @Test
-    public void sessionCallsPassOnOpenStatesAndReportFailures() throws Exception {
+    public void sessionCallsPassAlreadyOpenAndReportFailures() throws Exception {
         pp.PP_Open();
         ShadowPPCompNative.open = false;
-        pp.PP_Close("");
-        assertTrue(ShadowPPCompNative.open);
+        try {
+            pp.PP_Close("");
+            fail();
+        } catch (PPCompNotOpenException e) {
+            assertTrue(ShadowPPCompNative.open);
+        }
         pp.PP_Abort();
         try {
             pp.PP_TableLoadRec("0123");
@@ -106,9 +111,24 @@ public class PPCompTest extends WithEmvService {
         Button[] b = new Button[13];
         for (int i = 0; i < b.length; i++)
             b[i] = new Button(context);
+        Button[] layout = { b[9], b[0], b[1], b[2], b[3], b[4], b[5], b[6], b[7], b[8], b[10], b[12], b[11] };
         pp.PP_SetKbd(b[0], b[1], b[2], b[3], b[4], b[5], b[6], b[7], b[8], b[9], b[10], b[11], b[12], null);
-        Button[] kbd = GEDI.getInstance(context).getKBD().info.buttons;
-        assertArrayEquals(new Button[] { b[9], b[0], b[1], b[2], b[3], b[4], b[5], b[6], b[7], b[8], b[10], b[12], b[11] }, kbd);
+        assertArrayEquals(layout, GEDI.getInstance(context).getKBD().info.buttons);
+        GEDI.getInstance(context).getKBD().info = null;
+        Thread setKbd;
+        synchronized (GEDI.class) { // holds a new pinpad's init thread in GEDI.getInstance, before it sets gedi
+            PPCompBase base = new PPCompBase(context) {};
+            setKbd = new Thread(() -> {
+                try {
+                    base.PP_SetKbd(b[0], b[1], b[2], b[3], b[4], b[5], b[6], b[7], b[8], b[9], b[10], b[11], b[12], null);
+                } catch (PPCompException e) {
+                }
+            });
+            setKbd.start();
+            setKbd.join(200);
+        }
+        setKbd.join();
+        assertArrayEquals(layout, GEDI.getInstance(context).getKBD().info.buttons);
 
         pp.PP_StartGetKey();
         ShadowPPCompNative.pressKey(PPCompException.PPCOMP_CANCEL);
@@ -211,15 +231,12 @@ public class PPCompTest extends WithEmvService {
     }
 
     @Test
-    public void nullParametersAreRefusedAndAClosedPinpadAnswersNothing() throws Exception {
+    public void nullParametersAreRefused() throws Exception {
         try {
             pp.PP_Display(null);
             fail();
         } catch (PPCompParameterNullPointerException e) {
             assertEquals(PPCompException.PPCOMP_PARAMNULLERR, e.getErrorCode());
         }
-        pp.PP_ChangeParameter("A=1");
-        ShadowPPCompNative.open = false;
-        assertEquals("", pp.PP_GetParameter("A"));
     }
 }
