@@ -22,12 +22,12 @@ import jalrarix.sdk4.emv.IPayPassTermConfigInterface;
 
 public class EmvBinder {
     public final static String TAG = "EmvBinder";
-    public static EmvBinder mInstance = null;
+    public static volatile EmvBinder mInstance = null;
     /**
      * The pool and all interface proxies are static, so every EmvBinder and subclass instance
      * reads and refreshes the same set.
      */
-    public static IBinderPool mBinderPool;
+    public static volatile IBinderPool mBinderPool;
     public CountDownLatch mCountDownLatch;
 
     public static ICAPKInterface mICAPKInterface;
@@ -79,12 +79,13 @@ public class EmvBinder {
     public static EmvBinder getInstance(Context context) {
         Version.showPackageName(context);
 
-        // The check is on the pool, not on mInstance. While the pool is unconnected (never bound,
-        // or cleared in binderDied), each call builds and binds a new instance. Once the pool is
-        // connected, the stored instance is returned.
-        if (mBinderPool == null) {
+        // While the pool is unconnected (never bound, or cleared in binderDied), each call builds
+        // and binds a new instance. Once the pool is connected and the instance stored, the stored
+        // instance is returned; a call made while the first instance is still being built waits
+        // for it.
+        if (mBinderPool == null || mInstance == null) {
             synchronized (EmvBinder .class) {
-                if (mBinderPool == null) {
+                if (mBinderPool == null || mInstance == null) {
                     mInstance = new EmvBinder(context);
                 }
             }
@@ -201,13 +202,14 @@ public class EmvBinder {
             Log.e(TAG, "mBinderPoolConnection connectBinderPoolService start 2 --->>>");
             // This waits for onServiceConnected, which Android delivers on the main thread, so a
             // call made from the main thread never returns. An interrupt ends the wait with the
-            // pool possibly still null.
+            // pool possibly still null, and the thread's interrupt status is kept.
             mCountDownLatch.await();
             Log.e(TAG, "mBinderPoolConnection connectBinderPoolService start 3 --->>>");
         }
         catch (InterruptedException e)
         {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
     }

@@ -11,19 +11,24 @@ import jalrarix.sdk4.emv.IExceptPANInterface;
  */
 public class ExceptPAN extends EmvBinder {
     /**
-     * The constructor returns before the thread has assigned mIExceptPANInterface. Methods called
-     * before that thread runs find the field unset.
+     * The constructor waits until the thread has assigned mIExceptPANInterface.
      */
     public ExceptPAN(Context context) {
         // binder lookup runs off the calling thread
-        new Thread(new Runnable() {
+        Thread lookup = new Thread(new Runnable() {
             @Override
             public void run() {
                 EmvBinder.getInstance(context);
                 mIExceptPANInterface = IExceptPANInterface.Stub
                         .asInterface(queryBinder(4));
             }
-        }).start();
+        });
+        lookup.start();
+        try {
+            lookup.join();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     /**

@@ -32,8 +32,6 @@ public class EmvBinderTest extends WithEmvService {
         assertNotNull(EmvBinder.mICAPKRevokeInterface);
         assertNotNull(EmvBinder.mIPayPassPreProcInterInfo);
         assertNotNull(EmvBinder.payPassTermConfig);
-        for (int i = 0; i < 100 && EmvBinder.mIExceptPANInterface == null; i++)
-            Thread.sleep(20);
         assertNotNull(EmvBinder.mIExceptPANInterface);
         assertEquals(binder, EmvBinder.getInstance(context));
     }
@@ -118,10 +116,9 @@ public class EmvBinderTest extends WithEmvService {
         assertEquals("02", termConfig.getUcKernelID());
         assertEquals("012C", termConfig.getAucMaxLifeTimeTorn());
 
+        EmvBinder.mBinderPool = null; // first use: the pool is not bound yet
         EmvBinder.mIExceptPANInterface = null;
         ExceptPAN pan = new ExceptPAN(context);
-        for (int i = 0; i < 100 && EmvBinder.mIExceptPANInterface == null; i++)
-            Thread.sleep(20);
         pan.setPANASCII("5413330089020011");
         pan.setPANSeq("01");
         bytes = pan.toByteArray();
