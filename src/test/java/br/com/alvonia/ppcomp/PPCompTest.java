@@ -121,7 +121,7 @@ public class PPCompTest extends WithEmvService {
             setKbd = new Thread(() -> {
                 try {
                     base.PP_SetKbd(b[0], b[1], b[2], b[3], b[4], b[5], b[6], b[7], b[8], b[9], b[10], b[11], b[12], null);
-                } catch (PPCompException e) {
+                } catch (PPCompException e) { // a failure leaves the keyboard unset, which the check below shows
                 }
             });
             setKbd.start();
