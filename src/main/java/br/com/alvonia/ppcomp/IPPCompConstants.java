@@ -133,9 +133,7 @@ public interface IPPCompConstants
 	public static final int PPCOMP_CTLSSONDEVICE = 86;
 	/**
 	 * Code 87, like 86 and the 8xxx codes, has no dedicated case in PPCompException.throwForCode,
-	 * so it surfaces as a plain PPCompException whose getErrorCode() returns 87. That switch
-	 * matches numeric literals rather than these names, so renumbering a constant here changes
-	 * nothing in how codes are thrown; both places have to be edited together. The numbering has
+	 * so it surfaces as a plain PPCompException whose getErrorCode() returns 87. The numbering has
 	 * gaps (22 jumps to 30, 45 to 50, 62 to 64), so the values cannot serve as array indexes.
 	 * PPCompException implements this interface, which puts every name in scope there without
 	 * qualification.

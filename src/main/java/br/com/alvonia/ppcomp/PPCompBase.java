@@ -113,12 +113,12 @@ public abstract class PPCompBase implements IPPCompConstants {
                 e.printStackTrace();
             }
             res = PPCompNative.PP_GetInfo(param, buffer);
-            if (res == 0) {
+            if (res == PPCOMP_OK) {
                 result = new String(buffer).substring(0, new String(buffer).indexOf(0));
-            } else if (res == 15) {
+            } else if (res == PPCOMP_NOTOPEN) {
                 PPCompNative.PP_Open("01");
                 res = PPCompNative.PP_GetInfo(param, buffer);
-                if (res == 0) {
+                if (res == PPCOMP_OK) {
                     result = new String(buffer).substring(0, new String(buffer).indexOf(0));
                 }
             }
@@ -134,7 +134,7 @@ public abstract class PPCompBase implements IPPCompConstants {
         int res;
         if (param != null) {
             res = PPCompNative.PP_DefineWKPAN(param, buffer);
-            if (res == 0) {
+            if (res == PPCOMP_OK) {
                 result = new String(buffer).substring(0, new String(buffer).indexOf(0));
             }
             PPCompException.throwForCode(res);
@@ -174,7 +174,7 @@ public abstract class PPCompBase implements IPPCompConstants {
         StringHelper.concatInt("PP_GetKey. res=", res);
         // Code 13 is handed back to the caller as a value rather than raised. Every other nonzero
         // code throws.
-        if (res == 13) {
+        if (res == PPCOMP_CANCEL) {
             return res;
         }
         PPCompException.throwForCode(res);
@@ -196,9 +196,9 @@ public abstract class PPCompBase implements IPPCompConstants {
         final byte[] buffer = new byte[1050];
         final byte[] notify = new byte[1050];
         final int res = PPCompNative.PP_GetPIN(buffer, notify);
-        if (res == 0) {
+        if (res == PPCOMP_OK) {
             result = new String(buffer).substring(0, new String(buffer).indexOf(0));
-        } else if (res == 2) {
+        } else if (res == PPCOMP_NOTIFY) {
             throw new PPCompNotifyException(new String(notify).substring(0, new String(notify).indexOf(0)));
         }
         PPCompException.throwForCode(res);
@@ -219,7 +219,7 @@ public abstract class PPCompBase implements IPPCompConstants {
         String result = "";
         final byte[] mId = new byte[1050];
         final int res = PPCompNative.PP_CheckEvent(mId);
-        if (res == 0) {
+        if (res == PPCOMP_OK) {
             result = new String(mId).substring(0, new String(mId).indexOf(0));
         }
         PPCompException.throwForCode(res);
@@ -231,7 +231,7 @@ public abstract class PPCompBase implements IPPCompConstants {
         final byte[] encData = new byte[1050];
         if (param != null) {
             final int res = PPCompNative.PP_EncryptBuffer(param, encData);
-            if (res == 0) {
+            if (res == PPCOMP_OK) {
                 result = new String(encData).substring(0, new String(encData).indexOf(0));
             }
             PPCompException.throwForCode(res);
@@ -245,7 +245,7 @@ public abstract class PPCompBase implements IPPCompConstants {
         final byte[] encData = new byte[1050];
         if (param != null) {
             final int res = PPCompNative.PP_EncryptBufferEx(param, encData);
-            if (res == 0) {
+            if (res == PPCOMP_OK) {
                 result = new String(encData).substring(0, new String(encData).indexOf(0));
             }
             PPCompException.throwForCode(res);
@@ -258,7 +258,7 @@ public abstract class PPCompBase implements IPPCompConstants {
         String result = "";
         final byte[] retour = new byte[1050];
         final int res = PPCompNative.PP_GetDUKPT(param, retour);
-        if (res == 0) {
+        if (res == PPCOMP_OK) {
             result = new String(retour).substring(0, new String(retour).indexOf(0));
         }
         PPCompException.throwForCode(res);
@@ -275,7 +275,7 @@ public abstract class PPCompBase implements IPPCompConstants {
         String result = "";
         final byte[] retour = new byte[1050];
         final int res = PPCompNative.PP_ChipDirect(retour);
-        if (res == 0) {
+        if (res == PPCOMP_OK) {
             result = new String(retour).substring(0, new String(retour).indexOf(0));
         }
         PPCompException.throwForCode(res);
@@ -294,7 +294,7 @@ public abstract class PPCompBase implements IPPCompConstants {
         StringHelper.concatInt("PP_RemoveCard. res=", res);
         // Code 2 raises PPCompNotifyException with the notify text. Every other code, including 0,
         // goes through throwForCode.
-        if (res != 2) {
+        if (res != PPCOMP_NOTIFY) {
             PPCompException.throwForCode(res);
             return;
         }
@@ -313,9 +313,9 @@ public abstract class PPCompBase implements IPPCompConstants {
         final byte[] notify = new byte[1050];
         final int res = PPCompNative.PP_GenericCmd(resPut, notify);
         StringHelper.concatInt("PP_GenericCmd. res=", res);
-        if (res == 0) {
+        if (res == PPCOMP_OK) {
             result = new String(resPut).substring(0, new String(resPut).indexOf(0));
-        } else if (res == 2) {
+        } else if (res == PPCOMP_NOTIFY) {
             throw new PPCompNotifyException(new String(notify).substring(0, new String(notify).indexOf(0)));
         }
         PPCompException.throwForCode(res);
@@ -343,11 +343,11 @@ public abstract class PPCompBase implements IPPCompConstants {
         }
         final int res = PPCompNative.PP_GetCard(retour, notify);
         StringHelper.concatInt("PP_GetCard. res=", res);
-        if (res == 0) {
+        if (res == PPCOMP_OK) {
             // Only this result is decoded as ISO-8859-1, so bytes above 0x7F keep their one-to-one
             // char values.
             result = decodeLatin1(retour);
-        } else if (res == 2) {
+        } else if (res == PPCOMP_NOTIFY) {
             throw new PPCompNotifyException(new String(notify).substring(0, new String(notify).indexOf(0)));
         } else {
             PPCompException.throwForCode(res);
@@ -378,9 +378,9 @@ public abstract class PPCompBase implements IPPCompConstants {
         final byte[] retour = new byte[1050];
         final byte[] notify = new byte[1050];
         final int res = PPCompNative.PP_GoOnChip(retour, notify);
-        if (res == 0) {
+        if (res == PPCOMP_OK) {
             result = new String(retour).substring(0, new String(retour).indexOf(0));
-        } else if (res == 2) {
+        } else if (res == PPCOMP_NOTIFY) {
             throw new PPCompNotifyException(new String(notify).substring(0, new String(notify).indexOf(0)));
         }
         PPCompException.throwForCode(res);
@@ -391,7 +391,7 @@ public abstract class PPCompBase implements IPPCompConstants {
         String result = "";
         final byte[] retour = new byte[1050];
         final int res = PPCompNative.PP_FinishChip(param, param1, retour);
-        if (res == 0) {
+        if (res == PPCOMP_OK) {
             result = new String(retour).substring(0, new String(retour).indexOf(0));
         }
         PPCompException.throwForCode(res);
@@ -492,7 +492,7 @@ public abstract class PPCompBase implements IPPCompConstants {
             e.printStackTrace();
         }
         final int res = PPCompNative.PP_GetCtlsVersion(version);
-        if (res == 0) {
+        if (res == PPCOMP_OK) {
             // The whole 146-byte buffer becomes the string, including any trailing NUL bytes.
             versionStr = new String(version);
         }
@@ -504,7 +504,7 @@ public abstract class PPCompBase implements IPPCompConstants {
         String result = "";
         final byte[] retour = new byte[1050];
         final int res = PPCompNative.PP_GetParameter(param, retour);
-        if (res == 0) {
+        if (res == PPCOMP_OK) {
             result = new String(retour).substring(0, new String(retour).indexOf(0));
         }
         PPCompException.throwForCode(res);

@@ -98,208 +98,207 @@ implements IPPCompConstants {
     /**
      * Returns normally only for 0, 14 and 4 to 8; every other code throws. Listed codes map to
      * dedicated subclasses, and any other code, including 86, 87, 8050, 8100, 8101 and negatives,
-     * becomes a plain PPCompException carrying that code. The cases use literals that mirror
-     * IPPCompConstants.
+     * becomes a plain PPCompException carrying that code.
      */
     public static void throwForCode(int code)
             throws PPCompException {
         switch (code) {
             // Already-open (14) counts as success: the port is open, and PP_Open answers 14 once
             // the init thread has opened it.
-            case 0:
-            case 14: {
+            case PPCOMP_OK:
+            case PPCOMP_ALREADYOPEN: {
                 return;
             }
-            case 15: {
+            case PPCOMP_NOTOPEN: {
                 throw new PPCompNotOpenException();
             }
             // Codes 2 and 1 are in-progress states per the constants, yet both throw, so a caller
             // that polls a service must catch them rather than treat every exception as failure.
-            case 2: {
+            case PPCOMP_NOTIFY: {
                 throw new PPCompNotifyException("");
             }
-            case 9: {
+            case PPCOMP_ERRPKTSEC: {
                 throw new PPCompErrPktSecException();
             }
-            case 10: {
+            case PPCOMP_INVCALL: {
                 throw new PPCompInvCallException();
             }
-            case 11: {
+            case PPCOMP_INVPARM: {
                 throw new PPCompInvParamException();
             }
-            case 3: {
+            case PPCOMP_NOSEC: {
                 throw new PPCompNoSecException();
             }
-            case 60: {
+            case PPCOMP_DUMBCARD: {
                 throw new PPCompDumbCardException();
             }
-            case 40: {
+            case PPCOMP_INTERR: {
                 throw new PPCompIntErrException();
             }
-            case 16: {
+            case PPCOMP_EXECERR: {
                 throw new PPCompExecErrorException();
             }
-            case 75: {
+            case PPCOMP_VCINVCURR: {
                 throw new PPCompVCInvCurrException();
             }
-            case 61: {
+            case PPCOMP_ERRCARD: {
                 throw new PPCompErrCardException();
             }
-            case 65: {
+            case PPCOMP_CARDEXPIRED: {
                 throw new PPCompCardExpiredException();
             }
-            case 73: {
+            case PPCOMP_LIMITEXC: {
                 throw new PPCompLimitExcException();
             }
-            case 45: {
+            case PPCOMP_RSPOVRFL: {
                 throw new PPCompRspOverflowException();
             }
-            case 13: {
+            case PPCOMP_CANCEL: {
                 throw new PPCompCancelException();
             }
-            case 43: {
+            case PPCOMP_NOCARD: {
                 throw new PPCompNoCardException();
             }
-            case 74: {
+            case PPCOMP_CARDNOTEFFECT: {
                 throw new PPCompCardNotEffectException();
             }
-            case 64: {
+            case PPCOMP_CARDNAUTH: {
                 throw new PPCompCardNAuthException();
             }
-            case 72: {
+            case PPCOMP_NOBALANCE: {
                 throw new PPCompNoBalanceException();
             }
-            case 42: {
+            case PPCOMP_ERRPIN: {
                 throw new PPCompErrPinException();
             }
-            case 70: {
+            case PPCOMP_CARDAPPNAV: {
                 throw new PPCompCardAppNavException();
             }
-            case 19: {
+            case PPCOMP_ERRMANDAT: {
                 throw new PPCompErrMandatException();
             }
-            case 51: {
+            case PPCOMP_NOSAM: {
                 throw new PPCompNoSamException();
             }
-            case 18: {
+            case PPCOMP_NOFUNC: {
                 throw new PPCompNoFuncException();
             }
-            case 17: {
+            case PPCOMP_INVMODEL: {
                 throw new PPCompInvModelException();
             }
-            case 52: {
+            case PPCOMP_SAMINV: {
                 throw new PPCompSamInvException();
             }
-            case 50: {
+            case PPCOMP_SAMERR: {
                 throw new PPCompSamErrException();
             }
-            case 69: {
+            case PPCOMP_CARDINVDATA: {
                 throw new PPCompCardInvDataException();
             }
-            case 76: {
+            case PPCOMP_ERRFALLBACK: {
             	throw new PPCompErrFallbackException();
             }
-            case 12: {
+            case PPCOMP_TIMEOUT: {
                 throw new PPCompTimeoutException();
             }
-            case 77: {
+            case PPCOMP_INVAMOUNT: {
             	throw new PPCompInvAmountException();           	
             }
-            case 78: {
+            case PPCOMP_ERRMAXAID: {
             	throw new PPCompErrMaxAidException();
             }
-            case 79: {
+            case PPCOMP_CARDBLOCKED: {
             	throw new PPCompCardBlockedException();
             }
-            case 71: {
+            case PPCOMP_CARDAPPNAUT: {
             	throw new PPCompCardAppNautException();
             }
-            case 35: {
+            case PPCOMP_DATANOTFOUND: {
                 throw new PPCompDataNotFoundException();
             }
-            case 41: {
+            case PPCOMP_MCDATAERR: {
                 throw new PPCompMCDataErrException();
             }
-            case 62: {
+            case PPCOMP_CARDINV: {
                 throw new PPCompCardInvException();
             }
-            case 67: {
+            case PPCOMP_CARDINVALIDAT: {
                 throw new PPCompCardInvalidatException();
             }
-            case 68: {
+            case PPCOMP_CARDPROBLEMS: {
                 throw new PPCompCardProblemsException();
             }
-            case 22: {
+            case PPCOMP_NOAPPLIC: {
                 throw new PPCompNoApplicException();
             }
-            case 31: {
+            case PPCOMP_COMMERR: {
                 throw new PPCompCommErrException();
             }
-            case 34: {
+            case PPCOMP_COMMTOUT: {
                 throw new PPCompCommtOutException();
             }
-            case 1: {
+            case PPCOMP_PROCESSING: {
                 throw new PPCompProcessingException();
             }
-            case 44: {
+            case PPCOMP_PINBUSY: {
                 throw new PPCompPinBusyException();
             }
             // Function keys and backspace are not errors
-            case 4:
-            case 5:
-            case 6:
-            case 7:
-            case 8: {
+            case PPCOMP_F1:
+            case PPCOMP_F2:
+            case PPCOMP_F3:
+            case PPCOMP_F4:
+            case PPCOMP_BACKSP: {
                 // Nothing is returned, so the caller has to keep the code itself to know which key
                 // was pressed.
                 return;
             }
-            case 8001: {
+            case PPCOMP_JNIERR: {
                 throw new PPCompJNIException();
             }
-            case 1000: {
+            case PPCOMP_ERR: {
                 throw new PPCompErrException();
             }
-            case 21: {
+            case PPCOMP_TABERR: {
                 throw new PPCompTabErrException();
             }
-            case 20: {
+            case PPCOMP_TABEXP: {
                 throw new PPCompTabExpException();
             }
-            case 32: {
+            case PPCOMP_UNKNOWNSTAT: {
                 throw new PPCompUnknownStatException();
             }
-            case 66: {
+            case PPCOMP_CARDERRSTRUCT: {
                 throw new PPCompCardErrStructException();
             }
-            case 80: {
+            case PPCOMP_CTLSSMULTIPLE: {
             	throw new PPCompCTLSSMultipleException();
             }
-            case 81: {
+            case PPCOMP_CTLSSCOMMERR: {
             	throw new PPCompCTLSSCommErrException();
             }
-            case 82: {        
+            case PPCOMP_CTLSSINVALIDAT: {        
             	throw new PPCompCTLSSInvalidatException();
             }
-            case 83: {
+            case PPCOMP_CTLSSPROBLEMS: {
             	throw new PPCompCTLSSProblemsException();
             }
-            case 84: {
+            case PPCOMP_CTLSSAPPNAV: {
             	throw new PPCompCTLSSAppNavException();
             }
-            case 85: {
+            case PPCOMP_CTLSSAPPNAUT: {
             	throw new PPCompCTLSSAppNautException();
             }
-            case 33: {
+            case PPCOMP_RSPERR: {
                 throw new PPCompRspErrException();
             }
-            case 100: {
+            case PPCOMP_MFNFOUND: {
                 throw new PPCompMFNFoundException();
             }
-            case 101: {
+            case PPCOMP_MFERRFMT: {
                 throw new PPCompMFErrFmtException();
             }
-            case 102: {
+            case PPCOMP_MFERR: {
                 throw new PPCompMFErrException();
             }
         }
