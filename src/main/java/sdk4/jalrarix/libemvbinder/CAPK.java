@@ -16,7 +16,7 @@ public class CAPK extends EmvBinder {
 		EmvBinder.getInstance(context);
 		// This is a static field of EmvBinder, so every CAPK instance uses the interface fetched
 		// by the most recent constructor call.
-		EmvBinder.mICAPKInterface = ICAPKInterface.Stub.asInterface(queryBinder(1));
+		EmvBinder.mICAPKInterface = ICAPKInterface.Stub.asInterface(queryBinder(EmvBinder.BINDER_CAPK));
     }
 
 	/**

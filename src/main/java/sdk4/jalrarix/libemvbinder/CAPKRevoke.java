@@ -6,15 +6,15 @@ import android.os.RemoteException;
 import jalrarix.sdk4.emv.ICAPKRevokeInterface;
 
 /**
- * Same forwarding pattern as CAPK, over the binder returned by queryBinder(2); every call can
- * throw RemoteException.
+ * Same forwarding pattern as CAPK, over the binder returned by queryBinder(BINDER_CAPK_REVOKE);
+ * every call can throw RemoteException.
  */
 public class CAPKRevoke extends EmvBinder {
     public CAPKRevoke(Context context) {
 		EmvBinder.getInstance(context);
 		// Static field: creating another CAPKRevoke replaces the interface used by all existing
 		// instances.
-		EmvBinder.mICAPKRevokeInterface = ICAPKRevokeInterface.Stub.asInterface(queryBinder(2));
+		EmvBinder.mICAPKRevokeInterface = ICAPKRevokeInterface.Stub.asInterface(queryBinder(EmvBinder.BINDER_CAPK_REVOKE));
     }
 
 	public byte[] toByteArray() throws RemoteException {

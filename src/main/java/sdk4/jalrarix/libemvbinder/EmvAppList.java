@@ -18,8 +18,8 @@ public class EmvAppList extends EmvBinder {
 	 */
 	public EmvAppList(Context context){
 		// The instance returned by getInstance is thrown away, so this line matters only for what
-		// the call itself does. It runs before queryBinder(0) below. Removing it, or moving it
-		// after the lookup, changes that order.
+		// the call itself does. It runs before queryBinder(BINDER_EMV_APP_LIST) below. Removing it,
+		// or moving it after the lookup, changes that order.
 		EmvBinder.getInstance(context);
 		// IEmvAppListInterface.Stub.asInterface returns null when it is handed a null binder. This
 		// field is assigned nowhere else in this class, and no method checks it. A lookup that
@@ -27,7 +27,7 @@ public class EmvAppList extends EmvBinder {
 		// is called first, not as a RemoteException. When the binder belongs to the calling
 		// process, asInterface returns the local object instead of a proxy, so the same code paths
 		// run in-process.
-		mIEmvAppListInterface = IEmvAppListInterface.Stub.asInterface(queryBinder(0));
+		mIEmvAppListInterface = IEmvAppListInterface.Stub.asInterface(queryBinder(EmvBinder.BINDER_EMV_APP_LIST));
 	}
 	
 	/*

@@ -39,8 +39,8 @@ import jalrarix.sdk4.emv.rupay.RuPayRevoke;
 public class EmvCore extends EmvBinder {
 
     /**
-     * Returned locally, without a service call, when a required array is null. setWTX returns the
-     * same -1 literal when its length does not fit in one byte.
+     * Returned locally, without a service call, when a required array is null. setWTX returns it
+     * too when its length does not fit in one byte.
      */
     public static final int ERROR = -1;
 
@@ -48,9 +48,9 @@ public class EmvCore extends EmvBinder {
         // Called only for its effect on EmvBinder before queryBinder runs. Its return value is
         // discarded.
         getInstance(context);
-        // The service interface is taken from the binder at slot 5. The field is inherited from
-        // EmvBinder, and every other method in this class dereferences it.
-        mIEmvCoreInterface = IEmvCoreInterface.Stub.asInterface(queryBinder(5));
+        // The service interface is taken from the binder at BINDER_CORE. The field is inherited
+        // from EmvBinder, and every other method in this class dereferences it.
+        mIEmvCoreInterface = IEmvCoreInterface.Stub.asInterface(queryBinder(EmvBinder.BINDER_CORE));
     }
 
     public int init() throws RemoteException {
@@ -658,7 +658,7 @@ public class EmvCore extends EmvBinder {
         // The length travels in a single byte, so anything over 255 is refused before the service
         // is called. The buffer is already allocated at that point.
         if (inLen > 0xFF) {
-            return -1;
+            return ERROR;
         } else {
             bOut[2] = (byte) (inLen & 0x000000FF);
             // With inLen 0 the command is just the three header bytes and bIn is never read.

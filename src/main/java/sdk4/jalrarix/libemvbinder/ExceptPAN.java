@@ -6,8 +6,8 @@ import android.os.RemoteException;
 import jalrarix.sdk4.emv.IExceptPANInterface;
 
 /**
- * Forwards each call to the remote interface returned by queryBinder(4). Every call can throw
- * RemoteException, and setters return the remote side's int status.
+ * Forwards each call to the remote interface returned by queryBinder(BINDER_EXCEPT_PAN). Every
+ * call can throw RemoteException, and setters return the remote side's int status.
  */
 public class ExceptPAN extends EmvBinder {
     /**
@@ -20,7 +20,7 @@ public class ExceptPAN extends EmvBinder {
             public void run() {
                 EmvBinder.getInstance(context);
                 mIExceptPANInterface = IExceptPANInterface.Stub
-                        .asInterface(queryBinder(4));
+                        .asInterface(queryBinder(EmvBinder.BINDER_EXCEPT_PAN));
             }
         });
         lookup.start();

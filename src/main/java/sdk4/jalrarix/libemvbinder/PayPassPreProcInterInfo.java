@@ -6,8 +6,9 @@ import android.os.RemoteException;
 import jalrarix.sdk4.emv.IPayPassPreProcInterInfoInterface;
 
 /**
- * Forwards each accessor to the remote interface returned by queryBinder(7). Each call can throw
- * RemoteException, and setters return the remote side's int status.
+ * Forwards each accessor to the remote interface returned by
+ * queryBinder(BINDER_MC_PREPROCINTERINFO). Each call can throw RemoteException, and setters
+ * return the remote side's int status.
  */
 public class PayPassPreProcInterInfo extends EmvBinder {
     /**
@@ -17,7 +18,7 @@ public class PayPassPreProcInterInfo extends EmvBinder {
     public PayPassPreProcInterInfo(Context context) {
         EmvBinder.getInstance(context);
 		mIPayPassPreProcInterInfo = IPayPassPreProcInterInfoInterface.Stub
-				.asInterface(queryBinder(7));
+				.asInterface(queryBinder(EmvBinder.BINDER_MC_PREPROCINTERINFO));
 	}
 
     /**

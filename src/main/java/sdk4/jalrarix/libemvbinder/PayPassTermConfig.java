@@ -6,8 +6,9 @@ import android.os.RemoteException;
 import jalrarix.sdk4.emv.IPayPassTermConfigInterface;
 
 /**
- * Forwards each accessor to the remote interface returned by queryBinder(8). Values travel as
- * Strings, and setters return nothing, so a failed remote call shows only as RemoteException.
+ * Forwards each accessor to the remote interface returned by queryBinder(BINDER_MC_TERMCONFIG).
+ * Values travel as Strings, and setters return nothing, so a failed remote call shows only as
+ * RemoteException.
  */
 public class PayPassTermConfig extends EmvBinder {
     /**
@@ -16,7 +17,7 @@ public class PayPassTermConfig extends EmvBinder {
      */
     public PayPassTermConfig(Context context) {
         EmvBinder.getInstance(context);
-        payPassTermConfig = IPayPassTermConfigInterface.Stub.asInterface(queryBinder(8));
+        payPassTermConfig = IPayPassTermConfigInterface.Stub.asInterface(queryBinder(EmvBinder.BINDER_MC_TERMCONFIG));
 	}
 
     /**
