@@ -35,15 +35,14 @@ public interface IExceptPANInterface extends IInterface {
 
     public abstract static class Stub extends Binder implements IExceptPANInterface {
         /**
-         * The descriptor is repeated as a literal in attachInterface, queryLocalInterface,
-         * onTransact and every proxy call. All copies must stay identical, or enforceInterface
-         * rejects the call with a SecurityException.
+         * attachInterface, queryLocalInterface, onTransact and every proxy call use this
+         * descriptor. Both sides must use the same text, or enforceInterface rejects the call
+         * with a SecurityException.
          */
         public static final String DESCRIPTOR = "jalrarix.sdk4.emv.IExceptPANInterface";
         /**
-         * These codes are the wire contract. onTransact and the proxy both use the literals 1 to
-         * 11 instead of these constants, so changing a constant alone changes nothing. Renumbering
-         * either side breaks callers built against the other.
+         * These codes are the wire contract between onTransact and the proxy. Renumbering them
+         * breaks callers built against the old numbering.
          */
         public static final int TRANSACTION_toByteArray = 1;
         public static final int TRANSACTION_parseByteArray = 2;
@@ -62,7 +61,7 @@ public interface IExceptPANInterface extends IInterface {
          * same-process callers.
          */
         public Stub() {
-            this.attachInterface(this, "jalrarix.sdk4.emv.IExceptPANInterface");
+            this.attachInterface(this, DESCRIPTOR);
         }
 
         /**
@@ -72,10 +71,10 @@ public interface IExceptPANInterface extends IInterface {
             if (obj == null) {
                 return null;
             } else {
-                IInterface iin = obj.queryLocalInterface("jalrarix.sdk4.emv.IExceptPANInterface");
+                IInterface iin = obj.queryLocalInterface(DESCRIPTOR);
                 // When the binder lives in this process, queryLocalInterface returns the object
                 // itself and calls skip marshalling entirely. Otherwise a proxy wraps the binder.
-                return (IExceptPANInterface) (iin != null && iin instanceof IExceptPANInterface ? (IExceptPANInterface) iin : new IExceptPANInterface.Stub.RemoteProxy(obj));
+                return iin != null && iin instanceof IExceptPANInterface ? (IExceptPANInterface) iin : new IExceptPANInterface.Stub.RemoteProxy(obj);
             }
         }
 
@@ -106,93 +105,92 @@ public interface IExceptPANInterface extends IInterface {
          * before the result. Unknown codes go to Binder, which returns false.
          */
         public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-            String descriptor = "jalrarix.sdk4.emv.IExceptPANInterface";
+            String descriptor = DESCRIPTOR;
             // These locals are reused across cases, since each case runs alone and returns.
-            byte[] _arg0;
-            int _arg01;
-            String _arg02;
+            byte[] _bytes;
+            int _result;
+            String _text;
             switch(code) {
-                case 11:
+                case TRANSACTION_print:
                     // The token check comes before any argument is read, because the token is the
                     // first thing the proxy wrote.
                     data.enforceInterface(descriptor);
-                    _arg02 = this.print();
+                    _text = this.print();
                     reply.writeNoException();
-                    reply.writeString(_arg02);
+                    reply.writeString(_text);
                     return true;
-                case 10:
+                case TRANSACTION_setPANSeq:
                     data.enforceInterface(descriptor);
-                    _arg02 = data.readString();
-                    _arg01 = this.setPANSeq(_arg02);
+                    _text = data.readString();
+                    _result = this.setPANSeq(_text);
                     reply.writeNoException();
-                    reply.writeInt(_arg01);
+                    reply.writeInt(_result);
                     return true;
-                case 9:
+                case TRANSACTION_getPANSeq:
                     data.enforceInterface(descriptor);
-                    _arg02 = this.getPANSeq();
+                    _text = this.getPANSeq();
                     reply.writeNoException();
-                    reply.writeString(_arg02);
+                    reply.writeString(_text);
                     return true;
-                case 8:
+                case TRANSACTION_setPANASCIILen:
                     data.enforceInterface(descriptor);
                     // Reads must match the proxy's writes in type and order. A readString here
                     // would misparse the int the proxy sent.
-                    int _arg03 = data.readInt();
-                    _arg01 = this.setPANASCIILen(_arg03);
+                    int _len = data.readInt();
+                    _result = this.setPANASCIILen(_len);
                     reply.writeNoException();
-                    reply.writeInt(_arg01);
+                    reply.writeInt(_result);
                     return true;
-                case 7:
+                case TRANSACTION_getPANASCIILen:
                     data.enforceInterface(descriptor);
-                    _arg01 = this.getPANASCIILen();
+                    _result = this.getPANASCIILen();
                     reply.writeNoException();
-                    reply.writeInt(_arg01);
+                    reply.writeInt(_result);
                     return true;
-                case 6:
+                case TRANSACTION_getPANASCII:
                     data.enforceInterface(descriptor);
-                    _arg02 = this.getPANASCII();
+                    _text = this.getPANASCII();
                     reply.writeNoException();
-                    reply.writeString(_arg02);
+                    reply.writeString(_text);
                     return true;
-                case 5:
+                case TRANSACTION_setPANASCII:
                     data.enforceInterface(descriptor);
-                    _arg02 = data.readString();
-                    _arg01 = this.setPANASCII(_arg02);
+                    _text = data.readString();
+                    _result = this.setPANASCII(_text);
                     reply.writeNoException();
-                    reply.writeInt(_arg01);
+                    reply.writeInt(_result);
                     return true;
-                case 4:
+                case TRANSACTION_setValidFlag:
                     data.enforceInterface(descriptor);
-                    _arg02 = data.readString();
-                    _arg01 = this.setValidFlag(_arg02);
+                    _text = data.readString();
+                    _result = this.setValidFlag(_text);
                     reply.writeNoException();
-                    reply.writeInt(_arg01);
+                    reply.writeInt(_result);
                     return true;
-                case 3:
+                case TRANSACTION_getValidFlag:
                     data.enforceInterface(descriptor);
-                    _arg02 = this.getValidFlag();
+                    _text = this.getValidFlag();
                     reply.writeNoException();
-                    reply.writeString(_arg02);
+                    reply.writeString(_text);
                     return true;
-                case 2:
+                case TRANSACTION_parseByteArray:
                     data.enforceInterface(descriptor);
                     // createByteArray pairs with writeByteArray in the proxy. A null array written
                     // there arrives here as null, not as an empty array.
-                    _arg0 = data.createByteArray();
-                    _arg01 = this.parseByteArray(_arg0);
+                    _bytes = data.createByteArray();
+                    _result = this.parseByteArray(_bytes);
                     reply.writeNoException();
-                    reply.writeInt(_arg01);
+                    reply.writeInt(_result);
                     return true;
-                case 1:
+                case TRANSACTION_toByteArray:
                     data.enforceInterface(descriptor);
-                    _arg0 = this.toByteArray();
+                    _bytes = this.toByteArray();
                     reply.writeNoException();
-                    reply.writeByteArray(_arg0);
+                    reply.writeByteArray(_bytes);
                     return true;
-                // This is the value of IBinder.INTERFACE_TRANSACTION. It is answered with the
-                // descriptor and without enforceInterface, so any caller can ask which interface
-                // the binder implements.
-                case 1598968902:
+                // IBinder.INTERFACE_TRANSACTION is answered with the descriptor and without
+                // enforceInterface, so any caller can ask which interface the binder implements.
+                case INTERFACE_TRANSACTION:
                     reply.writeString(descriptor);
                     return true;
                 default:
@@ -230,12 +228,12 @@ public interface IExceptPANInterface extends IInterface {
 
                 byte[] _result;
                 try {
-                    _data.writeInterfaceToken("jalrarix.sdk4.emv.IExceptPANInterface");
+                    _data.writeInterfaceToken(DESCRIPTOR);
                     // transact returns false only when the remote side did not handle the code.
                     // Only then, and only if a default impl is installed, does the call go to that
                     // impl instead of reading the reply. Flags 0 make the call block until the
                     // reply arrives.
-                    if (this.remote.transact(1, _data, _reply, 0) || IExceptPANInterface.Stub.getDefaultImpl() == null) {
+                    if (this.remote.transact(TRANSACTION_toByteArray, _data, _reply, 0) || IExceptPANInterface.Stub.getDefaultImpl() == null) {
                         // This rethrows an exception the service reported, or moves past the
                         // no-exception header. It must come before reading the result, because
                         // that header precedes the result in the reply.
@@ -253,16 +251,16 @@ public interface IExceptPANInterface extends IInterface {
                 return _result;
             }
 
-            public int parseByteArray(byte[] getBytes) throws RemoteException {
+            public int parseByteArray(byte[] data) throws RemoteException {
                 Parcel _data = Parcel.obtain();
                 Parcel _reply = Parcel.obtain();
 
                 int _result;
                 try {
-                    _data.writeInterfaceToken("jalrarix.sdk4.emv.IExceptPANInterface");
+                    _data.writeInterfaceToken(DESCRIPTOR);
                     // The array is written after the token, in the order onTransact reads it.
-                    _data.writeByteArray(getBytes);
-                    if (this.remote.transact(2, _data, _reply, 0) || IExceptPANInterface.Stub.getDefaultImpl() == null) {
+                    _data.writeByteArray(data);
+                    if (this.remote.transact(TRANSACTION_parseByteArray, _data, _reply, 0) || IExceptPANInterface.Stub.getDefaultImpl() == null) {
                         _reply.readException();
                         _result = _reply.readInt();
                         return _result;
@@ -270,7 +268,7 @@ public interface IExceptPANInterface extends IInterface {
 
                     // The default impl receives the same array the caller passed, not a copy read
                     // back from the parcel.
-                    _result = IExceptPANInterface.Stub.getDefaultImpl().parseByteArray(getBytes);
+                    _result = IExceptPANInterface.Stub.getDefaultImpl().parseByteArray(data);
                 } finally {
                     _reply.recycle();
                     _data.recycle();
@@ -285,8 +283,8 @@ public interface IExceptPANInterface extends IInterface {
 
                 String _result;
                 try {
-                    _data.writeInterfaceToken("jalrarix.sdk4.emv.IExceptPANInterface");
-                    if (this.remote.transact(3, _data, _reply, 0) || IExceptPANInterface.Stub.getDefaultImpl() == null) {
+                    _data.writeInterfaceToken(DESCRIPTOR);
+                    if (this.remote.transact(TRANSACTION_getValidFlag, _data, _reply, 0) || IExceptPANInterface.Stub.getDefaultImpl() == null) {
                         _reply.readException();
                         _result = _reply.readString();
                         return _result;
@@ -301,21 +299,21 @@ public interface IExceptPANInterface extends IInterface {
                 return _result;
             }
 
-            public int setValidFlag(String enable) throws RemoteException {
+            public int setValidFlag(String validFlag) throws RemoteException {
                 Parcel _data = Parcel.obtain();
                 Parcel _reply = Parcel.obtain();
 
                 int _result;
                 try {
-                    _data.writeInterfaceToken("jalrarix.sdk4.emv.IExceptPANInterface");
-                    _data.writeString(enable);
-                    if (this.remote.transact(4, _data, _reply, 0) || IExceptPANInterface.Stub.getDefaultImpl() == null) {
+                    _data.writeInterfaceToken(DESCRIPTOR);
+                    _data.writeString(validFlag);
+                    if (this.remote.transact(TRANSACTION_setValidFlag, _data, _reply, 0) || IExceptPANInterface.Stub.getDefaultImpl() == null) {
                         _reply.readException();
                         _result = _reply.readInt();
                         return _result;
                     }
 
-                    _result = IExceptPANInterface.Stub.getDefaultImpl().setValidFlag(enable);
+                    _result = IExceptPANInterface.Stub.getDefaultImpl().setValidFlag(validFlag);
                 } finally {
                     _reply.recycle();
                     _data.recycle();
@@ -330,9 +328,9 @@ public interface IExceptPANInterface extends IInterface {
 
                 int _result;
                 try {
-                    _data.writeInterfaceToken("jalrarix.sdk4.emv.IExceptPANInterface");
+                    _data.writeInterfaceToken(DESCRIPTOR);
                     _data.writeString(pan);
-                    if (this.remote.transact(5, _data, _reply, 0) || IExceptPANInterface.Stub.getDefaultImpl() == null) {
+                    if (this.remote.transact(TRANSACTION_setPANASCII, _data, _reply, 0) || IExceptPANInterface.Stub.getDefaultImpl() == null) {
                         _reply.readException();
                         _result = _reply.readInt();
                         return _result;
@@ -353,8 +351,8 @@ public interface IExceptPANInterface extends IInterface {
 
                 String _result;
                 try {
-                    _data.writeInterfaceToken("jalrarix.sdk4.emv.IExceptPANInterface");
-                    if (this.remote.transact(6, _data, _reply, 0) || IExceptPANInterface.Stub.getDefaultImpl() == null) {
+                    _data.writeInterfaceToken(DESCRIPTOR);
+                    if (this.remote.transact(TRANSACTION_getPANASCII, _data, _reply, 0) || IExceptPANInterface.Stub.getDefaultImpl() == null) {
                         _reply.readException();
                         _result = _reply.readString();
                         return _result;
@@ -375,8 +373,8 @@ public interface IExceptPANInterface extends IInterface {
 
                 int _result;
                 try {
-                    _data.writeInterfaceToken("jalrarix.sdk4.emv.IExceptPANInterface");
-                    if (this.remote.transact(7, _data, _reply, 0) || IExceptPANInterface.Stub.getDefaultImpl() == null) {
+                    _data.writeInterfaceToken(DESCRIPTOR);
+                    if (this.remote.transact(TRANSACTION_getPANASCIILen, _data, _reply, 0) || IExceptPANInterface.Stub.getDefaultImpl() == null) {
                         _reply.readException();
                         _result = _reply.readInt();
                         return _result;
@@ -397,9 +395,9 @@ public interface IExceptPANInterface extends IInterface {
 
                 int _result;
                 try {
-                    _data.writeInterfaceToken("jalrarix.sdk4.emv.IExceptPANInterface");
+                    _data.writeInterfaceToken(DESCRIPTOR);
                     _data.writeInt(len);
-                    if (this.remote.transact(8, _data, _reply, 0) || IExceptPANInterface.Stub.getDefaultImpl() == null) {
+                    if (this.remote.transact(TRANSACTION_setPANASCIILen, _data, _reply, 0) || IExceptPANInterface.Stub.getDefaultImpl() == null) {
                         _reply.readException();
                         _result = _reply.readInt();
                         return _result;
@@ -420,8 +418,8 @@ public interface IExceptPANInterface extends IInterface {
 
                 String _result;
                 try {
-                    _data.writeInterfaceToken("jalrarix.sdk4.emv.IExceptPANInterface");
-                    if (this.remote.transact(9, _data, _reply, 0) || IExceptPANInterface.Stub.getDefaultImpl() == null) {
+                    _data.writeInterfaceToken(DESCRIPTOR);
+                    if (this.remote.transact(TRANSACTION_getPANSeq, _data, _reply, 0) || IExceptPANInterface.Stub.getDefaultImpl() == null) {
                         _reply.readException();
                         _result = _reply.readString();
                         return _result;
@@ -442,9 +440,9 @@ public interface IExceptPANInterface extends IInterface {
 
                 int _result;
                 try {
-                    _data.writeInterfaceToken("jalrarix.sdk4.emv.IExceptPANInterface");
+                    _data.writeInterfaceToken(DESCRIPTOR);
                     _data.writeString(seq);
-                    if (this.remote.transact(10, _data, _reply, 0) || IExceptPANInterface.Stub.getDefaultImpl() == null) {
+                    if (this.remote.transact(TRANSACTION_setPANSeq, _data, _reply, 0) || IExceptPANInterface.Stub.getDefaultImpl() == null) {
                         _reply.readException();
                         _result = _reply.readInt();
                         return _result;
@@ -465,8 +463,8 @@ public interface IExceptPANInterface extends IInterface {
 
                 String _result;
                 try {
-                    _data.writeInterfaceToken("jalrarix.sdk4.emv.IExceptPANInterface");
-                    if (this.remote.transact(11, _data, _reply, 0) || IExceptPANInterface.Stub.getDefaultImpl() == null) {
+                    _data.writeInterfaceToken(DESCRIPTOR);
+                    if (this.remote.transact(TRANSACTION_print, _data, _reply, 0) || IExceptPANInterface.Stub.getDefaultImpl() == null) {
                         _reply.readException();
                         _result = _reply.readString();
                         return _result;

@@ -80,8 +80,7 @@ public interface IPayPassPreProcInterInfoInterface extends IInterface {
             }
 
             /**
-             * The literal 29 is the same value as TRANSACTION_print, so the two must change
-             * together. The reply holds a no-exception marker followed by one string.
+             * The reply holds a no-exception marker followed by one string.
              */
             public java.lang.String print() throws android.os.RemoteException {
                 Parcel _data = Parcel.obtain();
@@ -92,7 +91,7 @@ public interface IPayPassPreProcInterInfoInterface extends IInterface {
                     // This is the same rule as in the other proxy methods, written with the test
                     // negated. The default implementation is used only when transact reports the
                     // code was not handled and one has been registered.
-                    if(!(this.mRemote.transact(29, _data, _reply, 0)) && Stub.getDefaultImpl() != null) {
+                    if(!(this.mRemote.transact(TRANSACTION_print, _data, _reply, 0)) && Stub.getDefaultImpl() != null) {
                         return Stub.getDefaultImpl().print();
                     }
 
@@ -719,13 +718,11 @@ public interface IPayPassPreProcInterInfoInterface extends IInterface {
         public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
             int result = 0;
             byte[] bs;
-            // 1598968902 is the value of IBinder.INTERFACE_TRANSACTION, the query a peer sends to
-            // learn a binder's descriptor. It is answered below without a descriptor check.
-            if(code != 1598968902) {
+            // IBinder.INTERFACE_TRANSACTION is the query a peer sends to learn a binder's
+            // descriptor. It is answered below without a descriptor check.
+            if(code != INTERFACE_TRANSACTION) {
                 switch(code) {
-                    // Literal 1 and 2 here are the same values as TRANSACTION_toByteArray and
-                    // TRANSACTION_parseByteArray, and they must stay equal to the Proxy's codes.
-                    case 1: {
+                    case TRANSACTION_toByteArray: {
                         // Checked before any argument is read. A request carrying a different
                         // interface token is rejected, and the implementation is never called.
                         data.enforceInterface(DESCRIPTOR);
@@ -736,7 +733,7 @@ public interface IPayPassPreProcInterInfoInterface extends IInterface {
                         reply.writeByteArray(bs);
                         return true;
                     }
-                    case 2: {
+                    case TRANSACTION_parseByteArray: {
                         data.enforceInterface(DESCRIPTOR);
                         // The array is read only after the token check. A null array sent by the
                         // client reaches the implementation as null.

@@ -91,8 +91,7 @@ public interface ProcCLTransListener extends IInterface {
         @Override
         public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
             String descriptor = DESCRIPTOR;
-            // 1598968902 is the interface transaction code ('_NTF')
-            if (code != 1598968902) {
+            if (code != INTERFACE_TRANSACTION) {
                 if (code == TRANSACTION_procCLTransCallback) {
                     // Checks the token before reading any argument. A parcel carrying another
                     // descriptor throws here.
