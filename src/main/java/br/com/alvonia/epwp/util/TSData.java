@@ -6,6 +6,8 @@ import android.util.Log;
 
 import app.text.StringHelper;
 
+import br.com.alvonia.epwp.Defines.EMV_KernelID;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -56,7 +58,7 @@ public class TSData {
     }
 
     public static void setSettings(TSData data, Context context, EmvCore emvCore){
-        if (data.kernelID == 3) {
+        if (data.kernelID == EMV_KernelID.VisaKAID) {
             for (int i = 0; i < data.appTlvMaps.size(); i++) {
                 Log.d(logTag, "");
                 try {
@@ -91,7 +93,7 @@ public class TSData {
                     e.printStackTrace();
                 }
             }
-        } else if (data.kernelID == 2) {
+        } else if (data.kernelID == EMV_KernelID.MasterCardKAID) {
             for (int i = 0; i < data.appTlvMaps.size(); i++) {
                 Log.d(logTag, "");
                 try {
