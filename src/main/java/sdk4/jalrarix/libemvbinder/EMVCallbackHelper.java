@@ -189,8 +189,6 @@ public class EMVCallbackHelper {
 		
 		int byteSize = 0;		
 	
-		byte val;
-		
 		byte[] sendData = null;
 		
 		// The test is strictly greater, so Integer.MAX_VALUE itself still fits in 4 bytes. One
@@ -210,10 +208,9 @@ public class EMVCallbackHelper {
 
 				String str = MoneyUtil.fen2yuan(amount);
 				Log.d(TAG, "byteSize = "+byteSize + "; amount==" + amount);
-				val = 0;
 				// Byte 0 is always 0. The amount starts at offset 1 and the other amount at 1 +
 				// byteSize.
-				sendData[0] = val;
+				sendData[0] = 0;
 
 				Log.d(TAG, "int2Bytes==" + (int)MoneyUtil.yuan2fen(Double.parseDouble(str)));
 				System.arraycopy(
@@ -232,8 +229,7 @@ public class EMVCallbackHelper {
 
 				String str = MoneyUtil.fen2yuan(amount);
 				Log.d(TAG, "byteSize = "+byteSize + "; amount==" + amount);
-				val = 0;
-				sendData[0] = val;
+				sendData[0] = 0;
 
 				Log.d(TAG, "int2Bytes==" + (int)MoneyUtil.yuan2fen(Double.parseDouble(str)));
 				System.arraycopy(

@@ -16,7 +16,6 @@ import java.util.Arrays;
 
 import sdk4.jalrarix.libemvbinder.EmvCore;
 import sdk4.jalrarix.libemvbinder.EmvParam;
-import sdk4.jalrarix.libemvbinder.DRL;
 
 public class Main implements Defines {
 	public static final String TAG = StringHelper.newBuilder("EPWP|").append(Main.class.getSimpleName()).toString();
@@ -155,7 +154,6 @@ public class Main implements Defines {
 
 	public static int setPID(byte[] buf) {
 		try {
-			DRL oPid = new DRL();
 			int ret = emv.addPID(buf,buf.length);
 			Log.e("SetPID","result == "+ret);
 			return ret;

@@ -9,8 +9,6 @@ import br.com.alvonia.gedi.GEDI;
 import br.com.alvonia.gedi.structs.GEDI_KBD_st_Info;
 import br.com.alvonia.ppcomp.enums.LANGUAGE;
 
-import org.slf4j.Logger;
-
 public class PPComp
 extends PPCompBase {
     public static PPComp instance;
@@ -25,7 +23,7 @@ extends PPCompBase {
         this.mContext = context;
         this.mInitializeThread = new Thread() {
         	public void run() {
-        		PPComp.attachGedi(PPComp.this, (GEDI)GEDI.getInstance((Context)PPComp.this.mContext));
+        		PPComp.attachGedi(PPComp.this, (GEDI)GEDI.getInstance(PPComp.this.mContext));
         		PPCompNative.PP_InitLib();
         		PPComp.this.SetDirectory();
         		PPCompNative.PP_Open("01");
@@ -58,7 +56,6 @@ extends PPCompBase {
     @Override
     public void PP_SetKbd(Button btnClear, Button btnOk, Button btnCancel, Button btnFunction1, Button btnFunction2, Button btnFunction3, Button
             btnFunction4, Button btnExtra, Button btnHelp, Button btnCoin, Button btnPaper, Button btnMagnification, Button btnPin, Activity parent) {
-        Logger delegate = PPCompBase.logger.delegate;
         try {
             // The GEDI_KBD_st_Info arguments are not in parameter order (btnCoin first; btnPaper,
             // btnPin and btnMagnification reordered), so check positions against that constructor.

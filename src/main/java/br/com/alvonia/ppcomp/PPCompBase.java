@@ -447,8 +447,7 @@ public abstract class PPCompBase implements IPPCompConstants {
     public synchronized String PP_SendCmd(final String param) {
         final byte[] retour = new byte[1050];
         PPCompNative.PP_SendCmd(param, retour);
-        final String str = new String(retour).substring(0, new String(retour).indexOf(0));
-        return str;
+        return new String(retour).substring(0, new String(retour).indexOf(0));
     }
 
     public void PP_SelectLanguage(final LANGUAGE p) {
