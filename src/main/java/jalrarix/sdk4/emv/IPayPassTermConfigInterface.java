@@ -190,7 +190,7 @@ public interface IPayPassTermConfigInterface extends android.os.IInterface {
                 // path: normal return, the early fallback return, and a thrown exception.
                 android.os.Parcel _data = android.os.Parcel.obtain();
                 android.os.Parcel _reply = android.os.Parcel.obtain();
-                byte[] _status;
+                byte[] _result;
 
                 try {
                     // The token has to be written first, because the service's enforceInterface
@@ -199,12 +199,12 @@ public interface IPayPassTermConfigInterface extends android.os.IInterface {
                     _data.writeInterfaceToken(DESCRIPTOR);
                     // Flag 0 makes this a blocking two-way call. The calling thread waits until
                     // the service has filled the reply.
-                    boolean _result =
+                    boolean _status =
                             remoteBinder.transact(TRANSACTION_toByteArray, _data, _reply, 0);
                     // transact returns false when the service did not recognise the code. Only
                     // then, and only if a default has been installed, does the local default
                     // answer instead. With no default, execution falls through to readException.
-                    if (!_result &&
+                    if (!_status &&
                             jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl() != null) {
                         return jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl()
                                 .toByteArray();
@@ -215,7 +215,7 @@ public interface IPayPassTermConfigInterface extends android.os.IInterface {
                     _reply.readException();
                     // This read pairs with writeByteArray in onTransact. createByteArray returns
                     // null when the service wrote a null array.
-                    _status = _reply.createByteArray();
+                    _result = _reply.createByteArray();
 
                 } finally {
                     // Recycling happens only after the result has been copied out, which keeps the
@@ -223,7 +223,7 @@ public interface IPayPassTermConfigInterface extends android.os.IInterface {
                     _reply.recycle();
                     _data.recycle();
                 }
-                return _status;
+                return _result;
             }
 
             /**
@@ -234,17 +234,17 @@ public interface IPayPassTermConfigInterface extends android.os.IInterface {
             public int parseMCByteArray(byte[] param) throws android.os.RemoteException {
                 android.os.Parcel _data = android.os.Parcel.obtain();
                 android.os.Parcel _reply = android.os.Parcel.obtain();
-                int _status;
+                int _result;
 
                 try {
                     _data.writeInterfaceToken(DESCRIPTOR);
                     // A null param is encoded as length -1 and reaches the service as null, not as
                     // an empty array.
                     _data.writeByteArray(param);
-                    boolean _result = remoteBinder.transact(TRANSACTION_parseMCByteArray, _data,
+                    boolean _status = remoteBinder.transact(TRANSACTION_parseMCByteArray, _data,
                                                             _reply,
                                                             0);
-                    if (!_result &&
+                    if (!_status &&
                             jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl() != null) {
                         // The fallback receives the caller's own array reference, since no copy is
                         // made here.
@@ -255,13 +255,13 @@ public interface IPayPassTermConfigInterface extends android.os.IInterface {
                     _reply.readException();
                     // The int is read only after readException returned normally. When the
                     // fallback answered, its own return value is passed through unchanged.
-                    _status = _reply.readInt();
+                    _result = _reply.readInt();
 
                 } finally {
                     _reply.recycle();
                     _data.recycle();
                 }
-                return _status;
+                return _result;
             }
 
             /**
@@ -273,14 +273,14 @@ public interface IPayPassTermConfigInterface extends android.os.IInterface {
             public String getUcMaxLifeTimeTornFlg() throws android.os.RemoteException {
                 android.os.Parcel _data = android.os.Parcel.obtain();
                 android.os.Parcel _reply = android.os.Parcel.obtain();
-                String _status;
+                String _result;
 
                 try {
                     _data.writeInterfaceToken(DESCRIPTOR);
-                    boolean _result =
+                    boolean _status =
                             remoteBinder.transact(TRANSACTION_getUcMaxLifeTimeTornFlg, _data,
                                                   _reply, 0);
-                    if (!_result &&
+                    if (!_status &&
                             jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl() != null) {
                         return jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl()
                                 .getUcMaxLifeTimeTornFlg();
@@ -288,13 +288,13 @@ public interface IPayPassTermConfigInterface extends android.os.IInterface {
                     _reply.readException();
                     // This must be readString to pair with reply.writeString in onTransact. Any
                     // other read would misalign the reply.
-                    _status = _reply.readString();
+                    _result = _reply.readString();
 
                 } finally {
                     _reply.recycle();
                     _data.recycle();
                 }
-                return _status;
+                return _result;
             }
 
             /**
@@ -311,10 +311,10 @@ public interface IPayPassTermConfigInterface extends android.os.IInterface {
                     _data.writeInterfaceToken(DESCRIPTOR);
                     // null is an accepted argument and reaches the service as null.
                     _data.writeString(param);
-                    boolean _result =
+                    boolean _status =
                             remoteBinder.transact(TRANSACTION_setUcMaxLifeTimeTornFlg, _data,
                                                   _reply, 0);
-                    if (!_result &&
+                    if (!_status &&
                             jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl() != null) {
                         // The fallback call replaces the remote call entirely. The early return
                         // skips readException, because the reply parcel was never filled by a
@@ -343,26 +343,26 @@ public interface IPayPassTermConfigInterface extends android.os.IInterface {
             public String getAucMaxLifeTimeTorn() throws android.os.RemoteException {
                 android.os.Parcel _data = android.os.Parcel.obtain();
                 android.os.Parcel _reply = android.os.Parcel.obtain();
-                String _status;
+                String _result;
 
                 try {
                     _data.writeInterfaceToken(DESCRIPTOR);
-                    boolean _result =
+                    boolean _status =
                             remoteBinder.transact(TRANSACTION_getAucMaxLifeTimeTorn, _data, _reply,
                                                   0);
-                    if (!_result &&
+                    if (!_status &&
                             jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl() != null) {
                         return jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl()
                                 .getAucMaxLifeTimeTorn();
                     }
                     _reply.readException();
-                    _status = _reply.readString();
+                    _result = _reply.readString();
 
                 } finally {
                     _reply.recycle();
                     _data.recycle();
                 }
-                return _status;
+                return _result;
             }
 
             /**
@@ -377,10 +377,10 @@ public interface IPayPassTermConfigInterface extends android.os.IInterface {
                 try {
                     _data.writeInterfaceToken(DESCRIPTOR);
                     _data.writeString(param);
-                    boolean _result =
+                    boolean _status =
                             remoteBinder.transact(TRANSACTION_setAucMaxLifeTimeTorn, _data, _reply,
                                                   0);
-                    if (!_result &&
+                    if (!_status &&
                             jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl() != null) {
                         jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl()
                                 .setAucMaxLifeTimeTorn(
@@ -404,26 +404,26 @@ public interface IPayPassTermConfigInterface extends android.os.IInterface {
             public String getUcMaxNumberTornFlg() throws android.os.RemoteException {
                 android.os.Parcel _data = android.os.Parcel.obtain();
                 android.os.Parcel _reply = android.os.Parcel.obtain();
-                String _status;
+                String _result;
 
                 try {
                     _data.writeInterfaceToken(DESCRIPTOR);
-                    boolean _result =
+                    boolean _status =
                             remoteBinder.transact(TRANSACTION_getUcMaxNumberTornFlg, _data, _reply,
                                                   0);
-                    if (!_result &&
+                    if (!_status &&
                             jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl() != null) {
                         return jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl()
                                 .getUcMaxNumberTornFlg();
                     }
                     _reply.readException();
-                    _status = _reply.readString();
+                    _result = _reply.readString();
 
                 } finally {
                     _reply.recycle();
                     _data.recycle();
                 }
-                return _status;
+                return _result;
             }
 
             /**
@@ -438,10 +438,10 @@ public interface IPayPassTermConfigInterface extends android.os.IInterface {
                 try {
                     _data.writeInterfaceToken(DESCRIPTOR);
                     _data.writeString(param);
-                    boolean _result =
+                    boolean _status =
                             remoteBinder.transact(TRANSACTION_setUcMaxNumberTornFlg, _data, _reply,
                                                   0);
-                    if (!_result &&
+                    if (!_status &&
                             jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl() != null) {
                         jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl()
                                 .setUcMaxNumberTornFlg(param);
@@ -465,25 +465,25 @@ public interface IPayPassTermConfigInterface extends android.os.IInterface {
             public String getUcMaxNumberTorn() throws android.os.RemoteException {
                 android.os.Parcel _data = android.os.Parcel.obtain();
                 android.os.Parcel _reply = android.os.Parcel.obtain();
-                String _status;
+                String _result;
 
                 try {
                     _data.writeInterfaceToken(DESCRIPTOR);
-                    boolean _result =
+                    boolean _status =
                             remoteBinder.transact(TRANSACTION_getUcMaxNumberTorn, _data, _reply, 0);
-                    if (!_result &&
+                    if (!_status &&
                             jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl() != null) {
                         return jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl()
                                 .getUcMaxNumberTorn();
                     }
                     _reply.readException();
-                    _status = _reply.readString();
+                    _result = _reply.readString();
 
                 } finally {
                     _reply.recycle();
                     _data.recycle();
                 }
-                return _status;
+                return _result;
             }
 
             /**
@@ -498,9 +498,9 @@ public interface IPayPassTermConfigInterface extends android.os.IInterface {
                 try {
                     _data.writeInterfaceToken(DESCRIPTOR);
                     _data.writeString(param);
-                    boolean _result =
+                    boolean _status =
                             remoteBinder.transact(TRANSACTION_setUcMaxNumberTorn, _data, _reply, 0);
-                    if (!_result &&
+                    if (!_status &&
                             jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl() != null) {
                         jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl()
                                 .setUcMaxNumberTorn(param);
@@ -523,26 +523,26 @@ public interface IPayPassTermConfigInterface extends android.os.IInterface {
             public String getUcBalanceBeforeGACFlg() throws android.os.RemoteException {
                 android.os.Parcel _data = android.os.Parcel.obtain();
                 android.os.Parcel _reply = android.os.Parcel.obtain();
-                String _status;
+                String _result;
 
                 try {
                     _data.writeInterfaceToken(DESCRIPTOR);
-                    boolean _result =
+                    boolean _status =
                             remoteBinder.transact(TRANSACTION_getUcBalanceBeforeGACFlg, _data,
                                                   _reply, 0);
-                    if (!_result &&
+                    if (!_status &&
                             jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl() != null) {
                         return jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl()
                                 .getUcBalanceBeforeGACFlg();
                     }
                     _reply.readException();
-                    _status = _reply.readString();
+                    _result = _reply.readString();
 
                 } finally {
                     _reply.recycle();
                     _data.recycle();
                 }
-                return _status;
+                return _result;
             }
 
             /**
@@ -556,10 +556,10 @@ public interface IPayPassTermConfigInterface extends android.os.IInterface {
                 try {
                     _data.writeInterfaceToken(DESCRIPTOR);
                     _data.writeString(param);
-                    boolean _result =
+                    boolean _status =
                             remoteBinder.transact(TRANSACTION_setUcBalanceBeforeGACFlg, _data,
                                                   _reply, 0);
-                    if (!_result &&
+                    if (!_status &&
                             jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl() != null) {
                         jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl()
                                 .setUcBalanceBeforeGACFlg(param);
@@ -582,26 +582,26 @@ public interface IPayPassTermConfigInterface extends android.os.IInterface {
             public String getAucBalanceBeforeGAC() throws android.os.RemoteException {
                 android.os.Parcel _data = android.os.Parcel.obtain();
                 android.os.Parcel _reply = android.os.Parcel.obtain();
-                String _status;
+                String _result;
 
                 try {
                     _data.writeInterfaceToken(DESCRIPTOR);
-                    boolean _result =
+                    boolean _status =
                             remoteBinder.transact(TRANSACTION_getAucBalanceBeforeGAC, _data, _reply,
                                                   0);
-                    if (!_result &&
+                    if (!_status &&
                             jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl() != null) {
                         return jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl()
                                 .getAucBalanceBeforeGAC();
                     }
                     _reply.readException();
-                    _status = _reply.readString();
+                    _result = _reply.readString();
 
                 } finally {
                     _reply.recycle();
                     _data.recycle();
                 }
-                return _status;
+                return _result;
             }
 
             /**
@@ -616,10 +616,10 @@ public interface IPayPassTermConfigInterface extends android.os.IInterface {
                 try {
                     _data.writeInterfaceToken(DESCRIPTOR);
                     _data.writeString(param);
-                    boolean _result =
+                    boolean _status =
                             remoteBinder.transact(TRANSACTION_setAucBalanceBeforeGAC, _data, _reply,
                                                   0);
-                    if (!_result &&
+                    if (!_status &&
                             jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl() != null) {
                         jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl()
                                 .setAucBalanceBeforeGAC(
@@ -643,26 +643,26 @@ public interface IPayPassTermConfigInterface extends android.os.IInterface {
             public String getUcBalanceAfterGACFlg() throws android.os.RemoteException {
                 android.os.Parcel _data = android.os.Parcel.obtain();
                 android.os.Parcel _reply = android.os.Parcel.obtain();
-                String _status;
+                String _result;
 
                 try {
                     _data.writeInterfaceToken(DESCRIPTOR);
-                    boolean _result =
+                    boolean _status =
                             remoteBinder.transact(TRANSACTION_getUcBalanceAfterGACFlg, _data,
                                                   _reply, 0);
-                    if (!_result &&
+                    if (!_status &&
                             jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl() != null) {
                         return jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl()
                                 .getUcBalanceAfterGACFlg();
                     }
                     _reply.readException();
-                    _status = _reply.readString();
+                    _result = _reply.readString();
 
                 } finally {
                     _reply.recycle();
                     _data.recycle();
                 }
-                return _status;
+                return _result;
             }
 
             /**
@@ -676,10 +676,10 @@ public interface IPayPassTermConfigInterface extends android.os.IInterface {
                 try {
                     _data.writeInterfaceToken(DESCRIPTOR);
                     _data.writeString(param);
-                    boolean _result =
+                    boolean _status =
                             remoteBinder.transact(TRANSACTION_setUcBalanceAfterGACFlg, _data,
                                                   _reply, 0);
-                    if (!_result &&
+                    if (!_status &&
                             jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl() != null) {
                         jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl()
                                 .setUcBalanceAfterGACFlg(param);
@@ -702,26 +702,26 @@ public interface IPayPassTermConfigInterface extends android.os.IInterface {
             public String getAucBalanceAfterGAC() throws android.os.RemoteException {
                 android.os.Parcel _data = android.os.Parcel.obtain();
                 android.os.Parcel _reply = android.os.Parcel.obtain();
-                String _status;
+                String _result;
 
                 try {
                     _data.writeInterfaceToken(DESCRIPTOR);
-                    boolean _result =
+                    boolean _status =
                             remoteBinder.transact(TRANSACTION_getAucBalanceAfterGAC, _data, _reply,
                                                   0);
-                    if (!_result &&
+                    if (!_status &&
                             jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl() != null) {
                         return jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl()
                                 .getAucBalanceAfterGAC();
                     }
                     _reply.readException();
-                    _status = _reply.readString();
+                    _result = _reply.readString();
 
                 } finally {
                     _reply.recycle();
                     _data.recycle();
                 }
-                return _status;
+                return _result;
             }
 
             /**
@@ -736,10 +736,10 @@ public interface IPayPassTermConfigInterface extends android.os.IInterface {
                 try {
                     _data.writeInterfaceToken(DESCRIPTOR);
                     _data.writeString(param);
-                    boolean _result =
+                    boolean _status =
                             remoteBinder.transact(TRANSACTION_setAucBalanceAfterGAC, _data, _reply,
                                                   0);
-                    if (!_result &&
+                    if (!_status &&
                             jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl() != null) {
                         jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl()
                                 .setAucBalanceAfterGAC(
@@ -763,25 +763,25 @@ public interface IPayPassTermConfigInterface extends android.os.IInterface {
             public String getUcMobileSupFlg() throws android.os.RemoteException {
                 android.os.Parcel _data = android.os.Parcel.obtain();
                 android.os.Parcel _reply = android.os.Parcel.obtain();
-                String _status;
+                String _result;
 
                 try {
                     _data.writeInterfaceToken(DESCRIPTOR);
-                    boolean _result =
+                    boolean _status =
                             remoteBinder.transact(TRANSACTION_getUcMobileSupFlg, _data, _reply, 0);
-                    if (!_result &&
+                    if (!_status &&
                             jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl() != null) {
                         return jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl()
                                 .getUcMobileSupFlg();
                     }
                     _reply.readException();
-                    _status = _reply.readString();
+                    _result = _reply.readString();
 
                 } finally {
                     _reply.recycle();
                     _data.recycle();
                 }
-                return _status;
+                return _result;
             }
 
             /**
@@ -795,9 +795,9 @@ public interface IPayPassTermConfigInterface extends android.os.IInterface {
                 try {
                     _data.writeInterfaceToken(DESCRIPTOR);
                     _data.writeString(param);
-                    boolean _result =
+                    boolean _status =
                             remoteBinder.transact(TRANSACTION_setUcMobileSupFlg, _data, _reply, 0);
-                    if (!_result &&
+                    if (!_status &&
                             jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl() != null) {
                         jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl()
                                 .setUcMobileSupFlg(param);
@@ -820,25 +820,25 @@ public interface IPayPassTermConfigInterface extends android.os.IInterface {
             public String getUcMobileSup() throws android.os.RemoteException {
                 android.os.Parcel _data = android.os.Parcel.obtain();
                 android.os.Parcel _reply = android.os.Parcel.obtain();
-                String _status;
+                String _result;
 
                 try {
                     _data.writeInterfaceToken(DESCRIPTOR);
-                    boolean _result =
+                    boolean _status =
                             remoteBinder.transact(TRANSACTION_getUcMobileSup, _data, _reply, 0);
-                    if (!_result &&
+                    if (!_status &&
                             jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl() != null) {
                         return jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl()
                                 .getUcMobileSup();
                     }
                     _reply.readException();
-                    _status = _reply.readString();
+                    _result = _reply.readString();
 
                 } finally {
                     _reply.recycle();
                     _data.recycle();
                 }
-                return _status;
+                return _result;
             }
 
             /**
@@ -853,9 +853,9 @@ public interface IPayPassTermConfigInterface extends android.os.IInterface {
                 try {
                     _data.writeInterfaceToken(DESCRIPTOR);
                     _data.writeString(param);
-                    boolean _result =
+                    boolean _status =
                             remoteBinder.transact(TRANSACTION_setUcMobileSup, _data, _reply, 0);
-                    if (!_result &&
+                    if (!_status &&
                             jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl() != null) {
                         jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl()
                                 .setUcMobileSup(param);
@@ -878,26 +878,26 @@ public interface IPayPassTermConfigInterface extends android.os.IInterface {
             public String getUcHoldTimeValueFlg() throws android.os.RemoteException {
                 android.os.Parcel _data = android.os.Parcel.obtain();
                 android.os.Parcel _reply = android.os.Parcel.obtain();
-                String _status;
+                String _result;
 
                 try {
                     _data.writeInterfaceToken(DESCRIPTOR);
-                    boolean _result =
+                    boolean _status =
                             remoteBinder.transact(TRANSACTION_getUcHoldTimeValueFlg, _data, _reply,
                                                   0);
-                    if (!_result &&
+                    if (!_status &&
                             jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl() != null) {
                         return jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl()
                                 .getUcHoldTimeValueFlg();
                     }
                     _reply.readException();
-                    _status = _reply.readString();
+                    _result = _reply.readString();
 
                 } finally {
                     _reply.recycle();
                     _data.recycle();
                 }
-                return _status;
+                return _result;
             }
 
             /**
@@ -911,10 +911,10 @@ public interface IPayPassTermConfigInterface extends android.os.IInterface {
                 try {
                     _data.writeInterfaceToken(DESCRIPTOR);
                     _data.writeString(param);
-                    boolean _result =
+                    boolean _status =
                             remoteBinder.transact(TRANSACTION_setUcHoldTimeValueFlg, _data, _reply,
                                                   0);
-                    if (!_result &&
+                    if (!_status &&
                             jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl() != null) {
                         jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl()
                                 .setUcHoldTimeValueFlg(param);
@@ -938,25 +938,25 @@ public interface IPayPassTermConfigInterface extends android.os.IInterface {
             public String getUcHoldTimeValue() throws android.os.RemoteException {
                 android.os.Parcel _data = android.os.Parcel.obtain();
                 android.os.Parcel _reply = android.os.Parcel.obtain();
-                String _status;
+                String _result;
 
                 try {
                     _data.writeInterfaceToken(DESCRIPTOR);
-                    boolean _result =
+                    boolean _status =
                             remoteBinder.transact(TRANSACTION_getUcHoldTimeValue, _data, _reply, 0);
-                    if (!_result &&
+                    if (!_status &&
                             jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl() != null) {
                         return jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl()
                                 .getUcHoldTimeValue();
                     }
                     _reply.readException();
-                    _status = _reply.readString();
+                    _result = _reply.readString();
 
                 } finally {
                     _reply.recycle();
                     _data.recycle();
                 }
-                return _status;
+                return _result;
             }
 
             /**
@@ -971,9 +971,9 @@ public interface IPayPassTermConfigInterface extends android.os.IInterface {
                 try {
                     _data.writeInterfaceToken(DESCRIPTOR);
                     _data.writeString(param);
-                    boolean _result =
+                    boolean _status =
                             remoteBinder.transact(TRANSACTION_setUcHoldTimeValue, _data, _reply, 0);
-                    if (!_result &&
+                    if (!_status &&
                             jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl() != null) {
                         jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl()
                                 .setUcHoldTimeValue(param);
@@ -996,26 +996,26 @@ public interface IPayPassTermConfigInterface extends android.os.IInterface {
             public String getUcInterDevSerNumFlg() throws android.os.RemoteException {
                 android.os.Parcel _data = android.os.Parcel.obtain();
                 android.os.Parcel _reply = android.os.Parcel.obtain();
-                String _status;
+                String _result;
 
                 try {
                     _data.writeInterfaceToken(DESCRIPTOR);
-                    boolean _result =
+                    boolean _status =
                             remoteBinder.transact(TRANSACTION_getUcInterDevSerNumFlg, _data, _reply,
                                                   0);
-                    if (!_result &&
+                    if (!_status &&
                             jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl() != null) {
                         return jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl()
                                 .getUcInterDevSerNumFlg();
                     }
                     _reply.readException();
-                    _status = _reply.readString();
+                    _result = _reply.readString();
 
                 } finally {
                     _reply.recycle();
                     _data.recycle();
                 }
-                return _status;
+                return _result;
             }
 
             /**
@@ -1029,10 +1029,10 @@ public interface IPayPassTermConfigInterface extends android.os.IInterface {
                 try {
                     _data.writeInterfaceToken(DESCRIPTOR);
                     _data.writeString(param);
-                    boolean _result =
+                    boolean _status =
                             remoteBinder.transact(TRANSACTION_setUcInterDevSerNumFlg, _data, _reply,
                                                   0);
-                    if (!_result &&
+                    if (!_status &&
                             jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl() != null) {
                         jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl()
                                 .setUcInterDevSerNumFlg(param);
@@ -1055,26 +1055,26 @@ public interface IPayPassTermConfigInterface extends android.os.IInterface {
             public String getAucInterDevSerNum() throws android.os.RemoteException {
                 android.os.Parcel _data = android.os.Parcel.obtain();
                 android.os.Parcel _reply = android.os.Parcel.obtain();
-                String _status;
+                String _result;
 
                 try {
                     _data.writeInterfaceToken(DESCRIPTOR);
-                    boolean _result =
+                    boolean _status =
                             remoteBinder.transact(TRANSACTION_getAucInterDevSerNum, _data, _reply,
                                                   0);
-                    if (!_result &&
+                    if (!_status &&
                             jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl() != null) {
                         return jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl()
                                 .getAucInterDevSerNum();
                     }
                     _reply.readException();
-                    _status = _reply.readString();
+                    _result = _reply.readString();
 
                 } finally {
                     _reply.recycle();
                     _data.recycle();
                 }
-                return _status;
+                return _result;
             }
 
             /**
@@ -1089,10 +1089,10 @@ public interface IPayPassTermConfigInterface extends android.os.IInterface {
                 try {
                     _data.writeInterfaceToken(DESCRIPTOR);
                     _data.writeString(param);
-                    boolean _result =
+                    boolean _status =
                             remoteBinder.transact(TRANSACTION_setAucInterDevSerNum, _data, _reply,
                                                   0);
-                    if (!_result &&
+                    if (!_status &&
                             jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl() != null) {
                         jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl()
                                 .setAucInterDevSerNum(
@@ -1116,25 +1116,25 @@ public interface IPayPassTermConfigInterface extends android.os.IInterface {
             public String getUcKernelIDFlg() throws android.os.RemoteException {
                 android.os.Parcel _data = android.os.Parcel.obtain();
                 android.os.Parcel _reply = android.os.Parcel.obtain();
-                String _status;
+                String _result;
 
                 try {
                     _data.writeInterfaceToken(DESCRIPTOR);
-                    boolean _result =
+                    boolean _status =
                             remoteBinder.transact(TRANSACTION_getUcKernelIDFlg, _data, _reply, 0);
-                    if (!_result &&
+                    if (!_status &&
                             jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl() != null) {
                         return jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl()
                                 .getUcKernelIDFlg();
                     }
                     _reply.readException();
-                    _status = _reply.readString();
+                    _result = _reply.readString();
 
                 } finally {
                     _reply.recycle();
                     _data.recycle();
                 }
-                return _status;
+                return _result;
             }
 
             /**
@@ -1148,9 +1148,9 @@ public interface IPayPassTermConfigInterface extends android.os.IInterface {
                 try {
                     _data.writeInterfaceToken(DESCRIPTOR);
                     _data.writeString(param);
-                    boolean _result =
+                    boolean _status =
                             remoteBinder.transact(TRANSACTION_setUcKernelIDFlg, _data, _reply, 0);
-                    if (!_result &&
+                    if (!_status &&
                             jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl() != null) {
                         jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl()
                                 .setUcKernelIDFlg(param);
@@ -1173,25 +1173,25 @@ public interface IPayPassTermConfigInterface extends android.os.IInterface {
             public String getUcKernelID() throws android.os.RemoteException {
                 android.os.Parcel _data = android.os.Parcel.obtain();
                 android.os.Parcel _reply = android.os.Parcel.obtain();
-                String _status;
+                String _result;
 
                 try {
                     _data.writeInterfaceToken(DESCRIPTOR);
-                    boolean _result =
+                    boolean _status =
                             remoteBinder.transact(TRANSACTION_getUcKernelID, _data, _reply, 0);
-                    if (!_result &&
+                    if (!_status &&
                             jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl() != null) {
                         return jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl()
                                 .getUcKernelID();
                     }
                     _reply.readException();
-                    _status = _reply.readString();
+                    _result = _reply.readString();
 
                 } finally {
                     _reply.recycle();
                     _data.recycle();
                 }
-                return _status;
+                return _result;
             }
 
             /**
@@ -1206,9 +1206,9 @@ public interface IPayPassTermConfigInterface extends android.os.IInterface {
                 try {
                     _data.writeInterfaceToken(DESCRIPTOR);
                     _data.writeString(param);
-                    boolean _result =
+                    boolean _status =
                             remoteBinder.transact(TRANSACTION_setUcKernelID, _data, _reply, 0);
-                    if (!_result &&
+                    if (!_status &&
                             jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl() != null) {
                         jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl()
                                 .setUcKernelID(param);
@@ -1231,26 +1231,26 @@ public interface IPayPassTermConfigInterface extends android.os.IInterface {
             public String getUcMsgHoldTimeFlg() throws android.os.RemoteException {
                 android.os.Parcel _data = android.os.Parcel.obtain();
                 android.os.Parcel _reply = android.os.Parcel.obtain();
-                String _status;
+                String _result;
 
                 try {
                     _data.writeInterfaceToken(DESCRIPTOR);
-                    boolean _result =
+                    boolean _status =
                             remoteBinder.transact(TRANSACTION_getUcMsgHoldTimeFlg, _data, _reply,
                                                   0);
-                    if (!_result &&
+                    if (!_status &&
                             jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl() != null) {
                         return jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl()
                                 .getUcMsgHoldTimeFlg();
                     }
                     _reply.readException();
-                    _status = _reply.readString();
+                    _result = _reply.readString();
 
                 } finally {
                     _reply.recycle();
                     _data.recycle();
                 }
-                return _status;
+                return _result;
             }
 
             /**
@@ -1264,10 +1264,10 @@ public interface IPayPassTermConfigInterface extends android.os.IInterface {
                 try {
                     _data.writeInterfaceToken(DESCRIPTOR);
                     _data.writeString(param);
-                    boolean _result =
+                    boolean _status =
                             remoteBinder.transact(TRANSACTION_setUcMsgHoldTimeFlg, _data, _reply,
                                                   0);
-                    if (!_result &&
+                    if (!_status &&
                             jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl() != null) {
                         jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl()
                                 .setUcMsgHoldTimeFlg(param);
@@ -1290,25 +1290,25 @@ public interface IPayPassTermConfigInterface extends android.os.IInterface {
             public String getAucMsgHoldTime() throws android.os.RemoteException {
                 android.os.Parcel _data = android.os.Parcel.obtain();
                 android.os.Parcel _reply = android.os.Parcel.obtain();
-                String _status;
+                String _result;
 
                 try {
                     _data.writeInterfaceToken(DESCRIPTOR);
-                    boolean _result =
+                    boolean _status =
                             remoteBinder.transact(TRANSACTION_getAucMsgHoldTime, _data, _reply, 0);
-                    if (!_result &&
+                    if (!_status &&
                             jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl() != null) {
                         return jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl()
                                 .getAucMsgHoldTime();
                     }
                     _reply.readException();
-                    _status = _reply.readString();
+                    _result = _reply.readString();
 
                 } finally {
                     _reply.recycle();
                     _data.recycle();
                 }
-                return _status;
+                return _result;
             }
 
             /**
@@ -1323,9 +1323,9 @@ public interface IPayPassTermConfigInterface extends android.os.IInterface {
                 try {
                     _data.writeInterfaceToken(DESCRIPTOR);
                     _data.writeString(param);
-                    boolean _result =
+                    boolean _status =
                             remoteBinder.transact(TRANSACTION_setAucMsgHoldTime, _data, _reply, 0);
-                    if (!_result &&
+                    if (!_status &&
                             jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl() != null) {
                         jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl()
                                 .setAucMsgHoldTime(param);
@@ -1349,25 +1349,25 @@ public interface IPayPassTermConfigInterface extends android.os.IInterface {
             public String getMinimumRRGP() throws android.os.RemoteException {
                 android.os.Parcel _data = android.os.Parcel.obtain();
                 android.os.Parcel _reply = android.os.Parcel.obtain();
-                String _status;
+                String _result;
 
                 try {
                     _data.writeInterfaceToken(DESCRIPTOR);
-                    boolean _result =
+                    boolean _status =
                             remoteBinder.transact(TRANSACTION_getMinimumRRGP, _data, _reply, 0);
-                    if (!_result &&
+                    if (!_status &&
                             jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl() != null) {
                         return jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl()
                                 .getMinimumRRGP();
                     }
                     _reply.readException();
-                    _status = _reply.readString();
+                    _result = _reply.readString();
 
                 } finally {
                     _reply.recycle();
                     _data.recycle();
                 }
-                return _status;
+                return _result;
             }
 
             /**
@@ -1382,9 +1382,9 @@ public interface IPayPassTermConfigInterface extends android.os.IInterface {
                 try {
                     _data.writeInterfaceToken(DESCRIPTOR);
                     _data.writeString(param);
-                    boolean _result =
+                    boolean _status =
                             remoteBinder.transact(TRANSACTION_setMinimumRRGP, _data, _reply, 0);
-                    if (!_result &&
+                    if (!_status &&
                             jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl() != null) {
                         jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl()
                                 .setMinimumRRGP(param);
@@ -1408,25 +1408,25 @@ public interface IPayPassTermConfigInterface extends android.os.IInterface {
             public String getMaximumRelayRGP() throws android.os.RemoteException {
                 android.os.Parcel _data = android.os.Parcel.obtain();
                 android.os.Parcel _reply = android.os.Parcel.obtain();
-                String _status;
+                String _result;
 
                 try {
                     _data.writeInterfaceToken(DESCRIPTOR);
-                    boolean _result =
+                    boolean _status =
                             remoteBinder.transact(TRANSACTION_getMaximumRelayRGP, _data, _reply, 0);
-                    if (!_result &&
+                    if (!_status &&
                             jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl() != null) {
                         return jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl()
                                 .getMaximumRelayRGP();
                     }
                     _reply.readException();
-                    _status = _reply.readString();
+                    _result = _reply.readString();
 
                 } finally {
                     _reply.recycle();
                     _data.recycle();
                 }
-                return _status;
+                return _result;
             }
 
             /**
@@ -1441,9 +1441,9 @@ public interface IPayPassTermConfigInterface extends android.os.IInterface {
                 try {
                     _data.writeInterfaceToken(DESCRIPTOR);
                     _data.writeString(param);
-                    boolean _result =
+                    boolean _status =
                             remoteBinder.transact(TRANSACTION_setMaximumRelayRGP, _data, _reply, 0);
-                    if (!_result &&
+                    if (!_status &&
                             jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl() != null) {
                         jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl()
                                 .setMaximumRelayRGP(param);
@@ -1467,26 +1467,26 @@ public interface IPayPassTermConfigInterface extends android.os.IInterface {
             public String getTerminalETTFRRCAPDU() throws android.os.RemoteException {
                 android.os.Parcel _data = android.os.Parcel.obtain();
                 android.os.Parcel _reply = android.os.Parcel.obtain();
-                String _status;
+                String _result;
 
                 try {
                     _data.writeInterfaceToken(DESCRIPTOR);
-                    boolean _result =
+                    boolean _status =
                             remoteBinder.transact(TRANSACTION_getTerminalETTFRRCAPDU, _data, _reply,
                                                   0);
-                    if (!_result &&
+                    if (!_status &&
                             jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl() != null) {
                         return jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl()
                                 .getTerminalETTFRRCAPDU();
                     }
                     _reply.readException();
-                    _status = _reply.readString();
+                    _result = _reply.readString();
 
                 } finally {
                     _reply.recycle();
                     _data.recycle();
                 }
-                return _status;
+                return _result;
             }
 
             /**
@@ -1501,10 +1501,10 @@ public interface IPayPassTermConfigInterface extends android.os.IInterface {
                 try {
                     _data.writeInterfaceToken(DESCRIPTOR);
                     _data.writeString(param);
-                    boolean _result =
+                    boolean _status =
                             remoteBinder.transact(TRANSACTION_setTerminalETTFRRCAPDU, _data, _reply,
                                                   0);
-                    if (!_result &&
+                    if (!_status &&
                             jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl() != null) {
                         jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl()
                                 .setTerminalETTFRRCAPDU(param);
@@ -1528,26 +1528,26 @@ public interface IPayPassTermConfigInterface extends android.os.IInterface {
             public String getTerminalETTFRRRAPDU() throws android.os.RemoteException {
                 android.os.Parcel _data = android.os.Parcel.obtain();
                 android.os.Parcel _reply = android.os.Parcel.obtain();
-                String _status;
+                String _result;
 
                 try {
                     _data.writeInterfaceToken(DESCRIPTOR);
-                    boolean _result =
+                    boolean _status =
                             remoteBinder.transact(TRANSACTION_getTerminalETTFRRRAPDU, _data, _reply,
                                                   0);
-                    if (!_result &&
+                    if (!_status &&
                             jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl() != null) {
                         return jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl()
                                 .getTerminalETTFRRRAPDU();
                     }
                     _reply.readException();
-                    _status = _reply.readString();
+                    _result = _reply.readString();
 
                 } finally {
                     _reply.recycle();
                     _data.recycle();
                 }
-                return _status;
+                return _result;
             }
 
             /**
@@ -1562,10 +1562,10 @@ public interface IPayPassTermConfigInterface extends android.os.IInterface {
                 try {
                     _data.writeInterfaceToken(DESCRIPTOR);
                     _data.writeString(param);
-                    boolean _result =
+                    boolean _status =
                             remoteBinder.transact(TRANSACTION_setTerminalETTFRRRAPDU, _data, _reply,
                                                   0);
-                    if (!_result &&
+                    if (!_status &&
                             jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl() != null) {
                         jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl()
                                 .setTerminalETTFRRRAPDU(param);
@@ -1589,25 +1589,25 @@ public interface IPayPassTermConfigInterface extends android.os.IInterface {
             public String getRelayRAT() throws android.os.RemoteException {
                 android.os.Parcel _data = android.os.Parcel.obtain();
                 android.os.Parcel _reply = android.os.Parcel.obtain();
-                String _status;
+                String _result;
 
                 try {
                     _data.writeInterfaceToken(DESCRIPTOR);
-                    boolean _result =
+                    boolean _status =
                             remoteBinder.transact(TRANSACTION_getRelayRAT, _data, _reply, 0);
-                    if (!_result &&
+                    if (!_status &&
                             jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl() != null) {
                         return jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl()
                                 .getRelayRAT();
                     }
                     _reply.readException();
-                    _status = _reply.readString();
+                    _result = _reply.readString();
 
                 } finally {
                     _reply.recycle();
                     _data.recycle();
                 }
-                return _status;
+                return _result;
             }
 
             /**
@@ -1622,9 +1622,9 @@ public interface IPayPassTermConfigInterface extends android.os.IInterface {
                 try {
                     _data.writeInterfaceToken(DESCRIPTOR);
                     _data.writeString(param);
-                    boolean _result =
+                    boolean _status =
                             remoteBinder.transact(TRANSACTION_setRelayRAT, _data, _reply, 0);
-                    if (!_result &&
+                    if (!_status &&
                             jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl() != null) {
                         jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl()
                                 .setRelayRAT(param);
@@ -1648,25 +1648,25 @@ public interface IPayPassTermConfigInterface extends android.os.IInterface {
             public String getRelayRTTMT() throws android.os.RemoteException {
                 android.os.Parcel _data = android.os.Parcel.obtain();
                 android.os.Parcel _reply = android.os.Parcel.obtain();
-                String _status;
+                String _result;
 
                 try {
                     _data.writeInterfaceToken(DESCRIPTOR);
-                    boolean _result =
+                    boolean _status =
                             remoteBinder.transact(TRANSACTION_getRelayRTTMT, _data, _reply, 0);
-                    if (!_result &&
+                    if (!_status &&
                             jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl() != null) {
                         return jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl()
                                 .getRelayRTTMT();
                     }
                     _reply.readException();
-                    _status = _reply.readString();
+                    _result = _reply.readString();
 
                 } finally {
                     _reply.recycle();
                     _data.recycle();
                 }
-                return _status;
+                return _result;
             }
 
             /**
@@ -1681,9 +1681,9 @@ public interface IPayPassTermConfigInterface extends android.os.IInterface {
                 try {
                     _data.writeInterfaceToken(DESCRIPTOR);
                     _data.writeString(param);
-                    boolean _result =
+                    boolean _status =
                             remoteBinder.transact(TRANSACTION_setRelayRTTMT, _data, _reply, 0);
-                    if (!_result &&
+                    if (!_status &&
                             jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl() != null) {
                         jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl()
                                 .setRelayRTTMT(param);
@@ -1707,25 +1707,25 @@ public interface IPayPassTermConfigInterface extends android.os.IInterface {
             public String getMinimumRRGPFlg() throws android.os.RemoteException {
                 android.os.Parcel _data = android.os.Parcel.obtain();
                 android.os.Parcel _reply = android.os.Parcel.obtain();
-                String _status;
+                String _result;
 
                 try {
                     _data.writeInterfaceToken(DESCRIPTOR);
-                    boolean _result =
+                    boolean _status =
                             remoteBinder.transact(TRANSACTION_getMinimumRRGPFlg, _data, _reply, 0);
-                    if (!_result &&
+                    if (!_status &&
                             jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl() != null) {
                         return jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl()
                                 .getMinimumRRGPFlg();
                     }
                     _reply.readException();
-                    _status = _reply.readString();
+                    _result = _reply.readString();
 
                 } finally {
                     _reply.recycle();
                     _data.recycle();
                 }
-                return _status;
+                return _result;
             }
 
             /**
@@ -1740,9 +1740,9 @@ public interface IPayPassTermConfigInterface extends android.os.IInterface {
                 try {
                     _data.writeInterfaceToken(DESCRIPTOR);
                     _data.writeString(param);
-                    boolean _result =
+                    boolean _status =
                             remoteBinder.transact(TRANSACTION_setMinimumRRGPFlg, _data, _reply, 0);
-                    if (!_result &&
+                    if (!_status &&
                             jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl() != null) {
                         jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl()
                                 .setMinimumRRGPFlg(param);
@@ -1766,26 +1766,26 @@ public interface IPayPassTermConfigInterface extends android.os.IInterface {
             public String getMaximumRelayRGPFlg() throws android.os.RemoteException {
                 android.os.Parcel _data = android.os.Parcel.obtain();
                 android.os.Parcel _reply = android.os.Parcel.obtain();
-                String _status;
+                String _result;
 
                 try {
                     _data.writeInterfaceToken(DESCRIPTOR);
-                    boolean _result =
+                    boolean _status =
                             remoteBinder.transact(TRANSACTION_getMaximumRelayRGPFlg, _data, _reply,
                                                   0);
-                    if (!_result &&
+                    if (!_status &&
                             jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl() != null) {
                         return jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl()
                                 .getMaximumRelayRGPFlg();
                     }
                     _reply.readException();
-                    _status = _reply.readString();
+                    _result = _reply.readString();
 
                 } finally {
                     _reply.recycle();
                     _data.recycle();
                 }
-                return _status;
+                return _result;
             }
 
             /**
@@ -1800,10 +1800,10 @@ public interface IPayPassTermConfigInterface extends android.os.IInterface {
                 try {
                     _data.writeInterfaceToken(DESCRIPTOR);
                     _data.writeString(param);
-                    boolean _result =
+                    boolean _status =
                             remoteBinder.transact(TRANSACTION_setMaximumRelayRGPFlg, _data, _reply,
                                                   0);
-                    if (!_result &&
+                    if (!_status &&
                             jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl() != null) {
                         jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl()
                                 .setMaximumRelayRGPFlg(
@@ -1828,26 +1828,26 @@ public interface IPayPassTermConfigInterface extends android.os.IInterface {
             public String getTerminalETTFRRCAPDUFlg() throws android.os.RemoteException {
                 android.os.Parcel _data = android.os.Parcel.obtain();
                 android.os.Parcel _reply = android.os.Parcel.obtain();
-                String _status;
+                String _result;
 
                 try {
                     _data.writeInterfaceToken(DESCRIPTOR);
-                    boolean _result =
+                    boolean _status =
                             remoteBinder.transact(TRANSACTION_getTerminalETTFRRCAPDUFlg, _data,
                                                   _reply, 0);
-                    if (!_result &&
+                    if (!_status &&
                             jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl() != null) {
                         return jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl()
                                 .getTerminalETTFRRCAPDUFlg();
                     }
                     _reply.readException();
-                    _status = _reply.readString();
+                    _result = _reply.readString();
 
                 } finally {
                     _reply.recycle();
                     _data.recycle();
                 }
-                return _status;
+                return _result;
             }
 
             /**
@@ -1862,10 +1862,10 @@ public interface IPayPassTermConfigInterface extends android.os.IInterface {
                 try {
                     _data.writeInterfaceToken(DESCRIPTOR);
                     _data.writeString(param);
-                    boolean _result =
+                    boolean _status =
                             remoteBinder.transact(TRANSACTION_setTerminalETTFRRCAPDUFlg, _data,
                                                   _reply, 0);
-                    if (!_result &&
+                    if (!_status &&
                             jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl() != null) {
                         jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl()
                                 .setTerminalETTFRRCAPDUFlg(
@@ -1890,26 +1890,26 @@ public interface IPayPassTermConfigInterface extends android.os.IInterface {
             public String getTerminalETTFRRRAPDUFlg() throws android.os.RemoteException {
                 android.os.Parcel _data = android.os.Parcel.obtain();
                 android.os.Parcel _reply = android.os.Parcel.obtain();
-                String _status;
+                String _result;
 
                 try {
                     _data.writeInterfaceToken(DESCRIPTOR);
-                    boolean _result =
+                    boolean _status =
                             remoteBinder.transact(TRANSACTION_getTerminalETTFRRRAPDUFlg, _data,
                                                   _reply, 0);
-                    if (!_result &&
+                    if (!_status &&
                             jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl() != null) {
                         return jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl()
                                 .getTerminalETTFRRRAPDUFlg();
                     }
                     _reply.readException();
-                    _status = _reply.readString();
+                    _result = _reply.readString();
 
                 } finally {
                     _reply.recycle();
                     _data.recycle();
                 }
-                return _status;
+                return _result;
             }
 
             /**
@@ -1924,10 +1924,10 @@ public interface IPayPassTermConfigInterface extends android.os.IInterface {
                 try {
                     _data.writeInterfaceToken(DESCRIPTOR);
                     _data.writeString(param);
-                    boolean _result =
+                    boolean _status =
                             remoteBinder.transact(TRANSACTION_setTerminalETTFRRRAPDUFlg, _data,
                                                   _reply, 0);
-                    if (!_result &&
+                    if (!_status &&
                             jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl() != null) {
                         jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl()
                                 .setTerminalETTFRRRAPDUFlg(
@@ -1952,25 +1952,25 @@ public interface IPayPassTermConfigInterface extends android.os.IInterface {
             public String getRelayRATFlg() throws android.os.RemoteException {
                 android.os.Parcel _data = android.os.Parcel.obtain();
                 android.os.Parcel _reply = android.os.Parcel.obtain();
-                String _status;
+                String _result;
 
                 try {
                     _data.writeInterfaceToken(DESCRIPTOR);
-                    boolean _result =
+                    boolean _status =
                             remoteBinder.transact(TRANSACTION_getRelayRATFlg, _data, _reply, 0);
-                    if (!_result &&
+                    if (!_status &&
                             jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl() != null) {
                         return jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl()
                                 .getRelayRATFlg();
                     }
                     _reply.readException();
-                    _status = _reply.readString();
+                    _result = _reply.readString();
 
                 } finally {
                     _reply.recycle();
                     _data.recycle();
                 }
-                return _status;
+                return _result;
             }
 
             /**
@@ -1985,9 +1985,9 @@ public interface IPayPassTermConfigInterface extends android.os.IInterface {
                 try {
                     _data.writeInterfaceToken(DESCRIPTOR);
                     _data.writeString(param);
-                    boolean _result =
+                    boolean _status =
                             remoteBinder.transact(TRANSACTION_setRelayRATFlg, _data, _reply, 0);
-                    if (!_result &&
+                    if (!_status &&
                             jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl() != null) {
                         jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl()
                                 .setRelayRATFlg(
@@ -2012,25 +2012,25 @@ public interface IPayPassTermConfigInterface extends android.os.IInterface {
             public String getRelayRTTMTFlg() throws android.os.RemoteException {
                 android.os.Parcel _data = android.os.Parcel.obtain();
                 android.os.Parcel _reply = android.os.Parcel.obtain();
-                String _status;
+                String _result;
 
                 try {
                     _data.writeInterfaceToken(DESCRIPTOR);
-                    boolean _result =
+                    boolean _status =
                             remoteBinder.transact(TRANSACTION_getRelayRTTMTFlg, _data, _reply, 0);
-                    if (!_result &&
+                    if (!_status &&
                             jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl() != null) {
                         return jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl()
                                 .getRelayRTTMTFlg();
                     }
                     _reply.readException();
-                    _status = _reply.readString();
+                    _result = _reply.readString();
 
                 } finally {
                     _reply.recycle();
                     _data.recycle();
                 }
-                return _status;
+                return _result;
             }
 
             /**
@@ -2045,9 +2045,9 @@ public interface IPayPassTermConfigInterface extends android.os.IInterface {
                 try {
                     _data.writeInterfaceToken(DESCRIPTOR);
                     _data.writeString(param);
-                    boolean _result =
+                    boolean _status =
                             remoteBinder.transact(TRANSACTION_setRelayRTTMTFlg, _data, _reply, 0);
-                    if (!_result &&
+                    if (!_status &&
                             jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl() != null) {
                         jalrarix.sdk4.emv.IPayPassTermConfigInterface.Stub.getDefaultImpl()
                                 .setRelayRTTMTFlg(
@@ -2293,35 +2293,35 @@ public interface IPayPassTermConfigInterface extends android.os.IInterface {
                     // This throws SecurityException when the first item in data is not DESCRIPTOR,
                     // before any implementation method runs.
                     data.enforceInterface(descriptor);
-                    byte[] _status;
-                    _status = this.toByteArray();
+                    byte[] _result;
+                    _result = this.toByteArray();
                     // The header is written only after the implementation returned normally. The
                     // proxy's readException expects it ahead of the result.
                     reply.writeNoException();
-                    reply.writeByteArray(_status);
+                    reply.writeByteArray(_result);
 
                     return true;
                 }
                 // Offset 1: one byte array in, one int out.
                 case TRANSACTION_parseMCByteArray: {
                     data.enforceInterface(descriptor);
-                    int _status;
+                    int _result;
                     // createByteArray yields null when the proxy sent null, so the service's
                     // parseMCByteArray has to accept a null argument.
                     byte[] arg0 = data.createByteArray();
-                    _status = this.parseMCByteArray(arg0);
+                    _result = this.parseMCByteArray(arg0);
                     reply.writeNoException();
-                    reply.writeInt(_status);
+                    reply.writeInt(_result);
 
                     return true;
                 }
                 // Offset 2: no arguments. The reply is the header and one String, possibly null.
                 case TRANSACTION_getUcMaxLifeTimeTornFlg: {
                     data.enforceInterface(descriptor);
-                    String _status;
-                    _status = this.getUcMaxLifeTimeTornFlg();
+                    String _result;
+                    _result = this.getUcMaxLifeTimeTornFlg();
                     reply.writeNoException();
-                    reply.writeString(_status);
+                    reply.writeString(_result);
 
                     return true;
                 }
@@ -2344,10 +2344,10 @@ public interface IPayPassTermConfigInterface extends android.os.IInterface {
                 // after the header.
                 case TRANSACTION_getAucMaxLifeTimeTorn: {
                     data.enforceInterface(descriptor);
-                    String _status;
-                    _status = this.getAucMaxLifeTimeTorn();
+                    String _result;
+                    _result = this.getAucMaxLifeTimeTorn();
                     reply.writeNoException();
-                    reply.writeString(_status);
+                    reply.writeString(_result);
 
                     return true;
                 }
@@ -2365,10 +2365,10 @@ public interface IPayPassTermConfigInterface extends android.os.IInterface {
                 // Offset 6: one String after the header.
                 case TRANSACTION_getUcMaxNumberTornFlg: {
                     data.enforceInterface(descriptor);
-                    String _status;
-                    _status = this.getUcMaxNumberTornFlg();
+                    String _result;
+                    _result = this.getUcMaxNumberTornFlg();
                     reply.writeNoException();
-                    reply.writeString(_status);
+                    reply.writeString(_result);
 
                     return true;
                 }
@@ -2386,10 +2386,10 @@ public interface IPayPassTermConfigInterface extends android.os.IInterface {
                 // Offset 8: one String after the header.
                 case TRANSACTION_getUcMaxNumberTorn: {
                     data.enforceInterface(descriptor);
-                    String _status;
-                    _status = this.getUcMaxNumberTorn();
+                    String _result;
+                    _result = this.getUcMaxNumberTorn();
                     reply.writeNoException();
-                    reply.writeString(_status);
+                    reply.writeString(_result);
 
                     return true;
                 }
@@ -2407,10 +2407,10 @@ public interface IPayPassTermConfigInterface extends android.os.IInterface {
                 // Offset 10: one String after the header.
                 case TRANSACTION_getUcBalanceBeforeGACFlg: {
                     data.enforceInterface(descriptor);
-                    String _status;
-                    _status = this.getUcBalanceBeforeGACFlg();
+                    String _result;
+                    _result = this.getUcBalanceBeforeGACFlg();
                     reply.writeNoException();
-                    reply.writeString(_status);
+                    reply.writeString(_result);
 
                     return true;
                 }
@@ -2428,10 +2428,10 @@ public interface IPayPassTermConfigInterface extends android.os.IInterface {
                 // Offset 12: one String after the header.
                 case TRANSACTION_getAucBalanceBeforeGAC: {
                     data.enforceInterface(descriptor);
-                    String _status;
-                    _status = this.getAucBalanceBeforeGAC();
+                    String _result;
+                    _result = this.getAucBalanceBeforeGAC();
                     reply.writeNoException();
-                    reply.writeString(_status);
+                    reply.writeString(_result);
 
                     return true;
                 }
@@ -2449,10 +2449,10 @@ public interface IPayPassTermConfigInterface extends android.os.IInterface {
                 // Offset 14: one String after the header.
                 case TRANSACTION_getUcBalanceAfterGACFlg: {
                     data.enforceInterface(descriptor);
-                    String _status;
-                    _status = this.getUcBalanceAfterGACFlg();
+                    String _result;
+                    _result = this.getUcBalanceAfterGACFlg();
                     reply.writeNoException();
-                    reply.writeString(_status);
+                    reply.writeString(_result);
 
                     return true;
                 }
@@ -2470,10 +2470,10 @@ public interface IPayPassTermConfigInterface extends android.os.IInterface {
                 // Offset 16: one String after the header.
                 case TRANSACTION_getAucBalanceAfterGAC: {
                     data.enforceInterface(descriptor);
-                    String _status;
-                    _status = this.getAucBalanceAfterGAC();
+                    String _result;
+                    _result = this.getAucBalanceAfterGAC();
                     reply.writeNoException();
-                    reply.writeString(_status);
+                    reply.writeString(_result);
 
                     return true;
                 }
@@ -2491,10 +2491,10 @@ public interface IPayPassTermConfigInterface extends android.os.IInterface {
                 // Offset 18: one String after the header.
                 case TRANSACTION_getUcMobileSupFlg: {
                     data.enforceInterface(descriptor);
-                    String _status;
-                    _status = this.getUcMobileSupFlg();
+                    String _result;
+                    _result = this.getUcMobileSupFlg();
                     reply.writeNoException();
-                    reply.writeString(_status);
+                    reply.writeString(_result);
 
                     return true;
                 }
@@ -2512,10 +2512,10 @@ public interface IPayPassTermConfigInterface extends android.os.IInterface {
                 // Offset 20: one String after the header.
                 case TRANSACTION_getUcMobileSup: {
                     data.enforceInterface(descriptor);
-                    String _status;
-                    _status = this.getUcMobileSup();
+                    String _result;
+                    _result = this.getUcMobileSup();
                     reply.writeNoException();
-                    reply.writeString(_status);
+                    reply.writeString(_result);
 
                     return true;
                 }
@@ -2533,10 +2533,10 @@ public interface IPayPassTermConfigInterface extends android.os.IInterface {
                 // Offset 22: one String after the header.
                 case TRANSACTION_getUcHoldTimeValueFlg: {
                     data.enforceInterface(descriptor);
-                    String _status;
-                    _status = this.getUcHoldTimeValueFlg();
+                    String _result;
+                    _result = this.getUcHoldTimeValueFlg();
                     reply.writeNoException();
-                    reply.writeString(_status);
+                    reply.writeString(_result);
 
                     return true;
                 }
@@ -2554,10 +2554,10 @@ public interface IPayPassTermConfigInterface extends android.os.IInterface {
                 // Offset 24: one String after the header.
                 case TRANSACTION_getUcHoldTimeValue: {
                     data.enforceInterface(descriptor);
-                    String _status;
-                    _status = this.getUcHoldTimeValue();
+                    String _result;
+                    _result = this.getUcHoldTimeValue();
                     reply.writeNoException();
-                    reply.writeString(_status);
+                    reply.writeString(_result);
 
                     return true;
                 }
@@ -2575,10 +2575,10 @@ public interface IPayPassTermConfigInterface extends android.os.IInterface {
                 // Offset 26: one String after the header.
                 case TRANSACTION_getUcInterDevSerNumFlg: {
                     data.enforceInterface(descriptor);
-                    String _status;
-                    _status = this.getUcInterDevSerNumFlg();
+                    String _result;
+                    _result = this.getUcInterDevSerNumFlg();
                     reply.writeNoException();
-                    reply.writeString(_status);
+                    reply.writeString(_result);
 
                     return true;
                 }
@@ -2596,10 +2596,10 @@ public interface IPayPassTermConfigInterface extends android.os.IInterface {
                 // Offset 28: one String after the header.
                 case TRANSACTION_getAucInterDevSerNum: {
                     data.enforceInterface(descriptor);
-                    String _status;
-                    _status = this.getAucInterDevSerNum();
+                    String _result;
+                    _result = this.getAucInterDevSerNum();
                     reply.writeNoException();
-                    reply.writeString(_status);
+                    reply.writeString(_result);
 
                     return true;
                 }
@@ -2617,10 +2617,10 @@ public interface IPayPassTermConfigInterface extends android.os.IInterface {
                 // Offset 30: one String after the header.
                 case TRANSACTION_getUcKernelIDFlg: {
                     data.enforceInterface(descriptor);
-                    String _status;
-                    _status = this.getUcKernelIDFlg();
+                    String _result;
+                    _result = this.getUcKernelIDFlg();
                     reply.writeNoException();
-                    reply.writeString(_status);
+                    reply.writeString(_result);
 
                     return true;
                 }
@@ -2638,10 +2638,10 @@ public interface IPayPassTermConfigInterface extends android.os.IInterface {
                 // Offset 32: one String after the header.
                 case TRANSACTION_getUcKernelID: {
                     data.enforceInterface(descriptor);
-                    String _status;
-                    _status = this.getUcKernelID();
+                    String _result;
+                    _result = this.getUcKernelID();
                     reply.writeNoException();
-                    reply.writeString(_status);
+                    reply.writeString(_result);
 
                     return true;
                 }
@@ -2659,10 +2659,10 @@ public interface IPayPassTermConfigInterface extends android.os.IInterface {
                 // Offset 34: one String after the header.
                 case TRANSACTION_getUcMsgHoldTimeFlg: {
                     data.enforceInterface(descriptor);
-                    String _status;
-                    _status = this.getUcMsgHoldTimeFlg();
+                    String _result;
+                    _result = this.getUcMsgHoldTimeFlg();
                     reply.writeNoException();
-                    reply.writeString(_status);
+                    reply.writeString(_result);
 
                     return true;
                 }
@@ -2680,10 +2680,10 @@ public interface IPayPassTermConfigInterface extends android.os.IInterface {
                 // Offset 36: one String after the header.
                 case TRANSACTION_getAucMsgHoldTime: {
                     data.enforceInterface(descriptor);
-                    String _status;
-                    _status = this.getAucMsgHoldTime();
+                    String _result;
+                    _result = this.getAucMsgHoldTime();
                     reply.writeNoException();
-                    reply.writeString(_status);
+                    reply.writeString(_result);
 
                     return true;
                 }
@@ -2701,10 +2701,10 @@ public interface IPayPassTermConfigInterface extends android.os.IInterface {
                 // Offset 38: one String after the header. Its flag is served at offset 50.
                 case TRANSACTION_getMinimumRRGP: {
                     data.enforceInterface(descriptor);
-                    String _status;
-                    _status = this.getMinimumRRGP();
+                    String _result;
+                    _result = this.getMinimumRRGP();
                     reply.writeNoException();
-                    reply.writeString(_status);
+                    reply.writeString(_result);
 
                     return true;
                 }
@@ -2722,10 +2722,10 @@ public interface IPayPassTermConfigInterface extends android.os.IInterface {
                 // Offset 40: one String after the header.
                 case TRANSACTION_getMaximumRelayRGP: {
                     data.enforceInterface(descriptor);
-                    String _status;
-                    _status = this.getMaximumRelayRGP();
+                    String _result;
+                    _result = this.getMaximumRelayRGP();
                     reply.writeNoException();
-                    reply.writeString(_status);
+                    reply.writeString(_result);
 
                     return true;
                 }
@@ -2743,10 +2743,10 @@ public interface IPayPassTermConfigInterface extends android.os.IInterface {
                 // Offset 42: one String after the header.
                 case TRANSACTION_getTerminalETTFRRCAPDU: {
                     data.enforceInterface(descriptor);
-                    String _status;
-                    _status = this.getTerminalETTFRRCAPDU();
+                    String _result;
+                    _result = this.getTerminalETTFRRCAPDU();
                     reply.writeNoException();
-                    reply.writeString(_status);
+                    reply.writeString(_result);
 
                     return true;
                 }
@@ -2764,10 +2764,10 @@ public interface IPayPassTermConfigInterface extends android.os.IInterface {
                 // Offset 44: one String after the header.
                 case TRANSACTION_getTerminalETTFRRRAPDU: {
                     data.enforceInterface(descriptor);
-                    String _status;
-                    _status = this.getTerminalETTFRRRAPDU();
+                    String _result;
+                    _result = this.getTerminalETTFRRRAPDU();
                     reply.writeNoException();
-                    reply.writeString(_status);
+                    reply.writeString(_result);
 
                     return true;
                 }
@@ -2785,10 +2785,10 @@ public interface IPayPassTermConfigInterface extends android.os.IInterface {
                 // Offset 46: one String after the header.
                 case TRANSACTION_getRelayRAT: {
                     data.enforceInterface(descriptor);
-                    String _status;
-                    _status = this.getRelayRAT();
+                    String _result;
+                    _result = this.getRelayRAT();
                     reply.writeNoException();
-                    reply.writeString(_status);
+                    reply.writeString(_result);
 
                     return true;
                 }
@@ -2806,10 +2806,10 @@ public interface IPayPassTermConfigInterface extends android.os.IInterface {
                 // Offset 48: one String after the header.
                 case TRANSACTION_getRelayRTTMT: {
                     data.enforceInterface(descriptor);
-                    String _status;
-                    _status = this.getRelayRTTMT();
+                    String _result;
+                    _result = this.getRelayRTTMT();
                     reply.writeNoException();
-                    reply.writeString(_status);
+                    reply.writeString(_result);
 
                     return true;
                 }
@@ -2827,10 +2827,10 @@ public interface IPayPassTermConfigInterface extends android.os.IInterface {
                 // Offset 50: flag for offset 38, one String after the header.
                 case TRANSACTION_getMinimumRRGPFlg: {
                     data.enforceInterface(descriptor);
-                    String _status;
-                    _status = this.getMinimumRRGPFlg();
+                    String _result;
+                    _result = this.getMinimumRRGPFlg();
                     reply.writeNoException();
-                    reply.writeString(_status);
+                    reply.writeString(_result);
 
                     return true;
                 }
@@ -2848,10 +2848,10 @@ public interface IPayPassTermConfigInterface extends android.os.IInterface {
                 // Offset 52: flag for offset 40, one String after the header.
                 case TRANSACTION_getMaximumRelayRGPFlg: {
                     data.enforceInterface(descriptor);
-                    String _status;
-                    _status = this.getMaximumRelayRGPFlg();
+                    String _result;
+                    _result = this.getMaximumRelayRGPFlg();
                     reply.writeNoException();
-                    reply.writeString(_status);
+                    reply.writeString(_result);
 
                     return true;
                 }
@@ -2869,10 +2869,10 @@ public interface IPayPassTermConfigInterface extends android.os.IInterface {
                 // Offset 54: flag for offset 42, one String after the header.
                 case TRANSACTION_getTerminalETTFRRCAPDUFlg: {
                     data.enforceInterface(descriptor);
-                    String _status;
-                    _status = this.getTerminalETTFRRCAPDUFlg();
+                    String _result;
+                    _result = this.getTerminalETTFRRCAPDUFlg();
                     reply.writeNoException();
-                    reply.writeString(_status);
+                    reply.writeString(_result);
 
                     return true;
                 }
@@ -2890,10 +2890,10 @@ public interface IPayPassTermConfigInterface extends android.os.IInterface {
                 // Offset 56: flag for offset 44, one String after the header.
                 case TRANSACTION_getTerminalETTFRRRAPDUFlg: {
                     data.enforceInterface(descriptor);
-                    String _status;
-                    _status = this.getTerminalETTFRRRAPDUFlg();
+                    String _result;
+                    _result = this.getTerminalETTFRRRAPDUFlg();
                     reply.writeNoException();
-                    reply.writeString(_status);
+                    reply.writeString(_result);
 
                     return true;
                 }
@@ -2911,10 +2911,10 @@ public interface IPayPassTermConfigInterface extends android.os.IInterface {
                 // Offset 58: flag for offset 46, one String after the header.
                 case TRANSACTION_getRelayRATFlg: {
                     data.enforceInterface(descriptor);
-                    String _status;
-                    _status = this.getRelayRATFlg();
+                    String _result;
+                    _result = this.getRelayRATFlg();
                     reply.writeNoException();
-                    reply.writeString(_status);
+                    reply.writeString(_result);
 
                     return true;
                 }
@@ -2932,10 +2932,10 @@ public interface IPayPassTermConfigInterface extends android.os.IInterface {
                 // Offset 60: flag for offset 48, one String after the header.
                 case TRANSACTION_getRelayRTTMTFlg: {
                     data.enforceInterface(descriptor);
-                    String _status;
-                    _status = this.getRelayRTTMTFlg();
+                    String _result;
+                    _result = this.getRelayRTTMTFlg();
                     reply.writeNoException();
-                    reply.writeString(_status);
+                    reply.writeString(_result);
 
                     return true;
                 }
