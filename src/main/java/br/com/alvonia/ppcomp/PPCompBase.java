@@ -582,7 +582,7 @@ public abstract class PPCompBase implements IPPCompConstants {
         final String decoded = this.decodeLatin1(pppText);
         // Menu items are separated by CR. For example, "Yes\rNo" gives [Yes, No]. String.split
         // drops trailing empty items, so "Yes\rNo\r" also gives two items.
-        final List list = Arrays.asList(decoded.split("\r"));
+        final List<String> list = Arrays.asList(decoded.split("\r"));
         return this.mDspCallbackObject.MenuShow(hDev, list, rPressedInt);
     }
 

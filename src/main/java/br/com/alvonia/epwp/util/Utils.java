@@ -74,7 +74,6 @@ public class Utils {
 
         try(FileInputStream fis = new FileInputStream(f)) {
             if (fis.read(data) == -1) {
-                fis.close();
                 return null;
             }
         }catch (Exception e){
